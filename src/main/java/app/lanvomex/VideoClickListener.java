@@ -1,0 +1,40 @@
+package app.lanvomex;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.model.VideoItem;
+
+import java.util.Objects;
+
+/**
+ * Opens a video item's url with an ACTION_VIEW intent started from the adapter's activity.
+ */
+public final class VideoClickListener implements View.OnClickListener {
+    public final VideoAdapter adapter;
+    public final VideoItem video;
+
+    @Override
+    public final void onClick(View view) {
+        VideoAdapter adapter2 = this.adapter;
+        VideoItem videoItem = this.video;
+        Objects.requireNonNull(adapter2);
+        // An empty url makes the click do nothing.
+        if (!videoItem.url.equals("")) {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            // YouTube items are limited to the YouTube app package; other items go to any matching
+            // handler.
+            if (videoItem.youtube) {
+                intent.setPackage("com.google.android.youtube");
+            }
+            intent.setData(Uri.parse(videoItem.url));
+            adapter2.activity.startActivity(intent);
+        }
+    }
+
+    public VideoClickListener(VideoAdapter videoAdapter, VideoItem videoItem) {
+        this.adapter = videoAdapter;
+        this.video = videoItem;
+    }
+}

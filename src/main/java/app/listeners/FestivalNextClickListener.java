@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.FestivalActivity;
+
+/**
+ * Requests the next page. number is the current page as a decimal string, and category is passed
+ * through unchanged.
+ */
+public final class FestivalNextClickListener implements View.OnClickListener {
+    public final FestivalActivity activity;
+    public final String number;
+    public final String category;
+
+    public FestivalNextClickListener(FestivalActivity festivalActivity, String number, String category) {
+        this.activity = festivalActivity;
+        this.number = number;
+        this.category = category;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FestivalActivity festivalActivity = this.activity;
+        String number = this.number;
+        String category = this.category;
+        // 8 is View.GONE and 0 below is View.VISIBLE.
+        festivalActivity.binding.nextButton.setVisibility(8);
+        // Throws NumberFormatException unless number is a plain integer. For example, "4" requests
+        // page "5" and shows " 5".
+        int parseInt = Integer.parseInt(number) + 1;
+        festivalActivity.getFestivals(category, String.valueOf(parseInt));
+        festivalActivity.binding.numberText.setText(" " + parseInt);
+        festivalActivity.binding.numberText.setVisibility(0);
+        c.b.b.b.a.x.a_2 interstitialAd = festivalActivity.interstitialAd;
+        // The ad is shown only while one is loaded. The ad callbacks set it back to null after
+        // failure or use.
+        if (interstitialAd != null) {
+            interstitialAd.d(festivalActivity);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import in.bhagyabhavishya.horoscope.GrahanActivity;
+
+import java.util.Objects;
+
+/**
+ * Error handler for the eclipse request. It only closes the progress dialog.
+ */
+public final class GrahanErrorListener implements c.a.b.q.a_2 {
+    public final GrahanActivity activity;
+
+    public GrahanErrorListener(GrahanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(c.a.b.u volleyError) {
+        GrahanActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        volleyError.printStackTrace();
+        // The list and the buttons keep their previous state, and no error is shown to the user.
+        activity.progressDialog.dismiss();
+    }
+}

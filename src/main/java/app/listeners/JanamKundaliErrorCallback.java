@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import in.bhagyabhavishya.horoscope.JanamKundaliActivity;
+
+import java.util.Objects;
+
+/**
+ * Error path for a JanamKundaliActivity request: closes the dialog it was given and shows the
+ * error message as a long toast.
+ */
+public final class JanamKundaliErrorCallback implements
+        c.a.b.q.a_2 {
+    public final JanamKundaliActivity activity;
+
+	public final ProgressDialog progressDialog;
+
+    @Override
+    public final void a(c.a.b.u volleyError) {
+	JanamKundaliActivity activity = this.activity;
+	ProgressDialog progressDialog = this.progressDialog;
+	Objects.requireNonNull(activity);
+	progressDialog.dismiss();
+	// Concatenating with "" turns a null message into the text "null".
+	Toast.makeText(
+	    activity,
+	    "" + volleyError.getMessage(),
+	    Toast.LENGTH_LONG
+	).show();
+    }
+
+    public JanamKundaliErrorCallback(JanamKundaliActivity activity, ProgressDialog progressDialog) {
+	this.activity = activity;
+	this.progressDialog = progressDialog;
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.MainActivity;
+
+public final class MainTouchListener implements View.OnTouchListener {
+    public final MainActivity activity;
+
+    public MainTouchListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Always returns false, so the slider still receives and handles every touch itself.
+     */
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        MainActivity mainActivity = this.activity;
+        // Wrap back to the first slide when touching on the last one
+        if (mainActivity.sliderPosition == mainActivity.sliderItems.size() - 1) {
+            mainActivity.sliderPosition = 0;
+            mainActivity.binding.sliderView.i0(0);
+        }
+        // Pause auto-scrolling while touched; resume 3 s after release (ACTION_UP)
+        mainActivity.sliderHandler.removeCallbacks(mainActivity.sliderRunnable);
+        // Action 1 is ACTION_UP. Down, move and cancel all leave auto-scrolling paused until a
+        // later release.
+        if (motionEvent.getAction() != 1) {
+            return false;
+        }
+        mainActivity.sliderHandler.postDelayed(mainActivity.sliderRunnable, 3000);
+        return false;
+    }
+}

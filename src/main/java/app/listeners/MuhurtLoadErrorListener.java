@@ -1,0 +1,27 @@
+package app.listeners;
+
+import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
+
+/**
+ * Error handler for the muhurt detail request. Any request error replaces the content with a fixed
+ * message.
+ */
+public final class MuhurtLoadErrorListener implements c.a.b.q.a_2 {
+    public final MuhurtDetailActivity activity;
+
+    public MuhurtLoadErrorListener(MuhurtDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(c.a.b.u volleyError) {
+        MuhurtDetailActivity activity = this.activity;
+        // Dismisses the dialog first, so it closes before the views change.
+        activity.progressDialog.dismiss();
+        volleyError.printStackTrace();
+        // 8 hides the content (View.GONE) and 0 shows the message (View.VISIBLE).
+        activity.binding.contentLayout.setVisibility(8);
+        activity.binding.messageText.setVisibility(0);
+        activity.binding.messageText.setText("Data not found!");
+    }
+}

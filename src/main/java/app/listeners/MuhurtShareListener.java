@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
+import in.bhagyabhavishya.horoscope.R;
+
+/**
+ * Shares the muhurt summary as plain text to one fixed app package.
+ */
+public final class MuhurtShareListener implements View.OnClickListener {
+    public final MuhurtDetailActivity activity;
+
+    public MuhurtShareListener(MuhurtDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MuhurtDetailActivity activity = this.activity;
+        // An empty shareText means no data has loaded yet, so the click does nothing.
+        if (!activity.shareText.equals("")) {
+            // Adds the share message and a store listing URL built from this app's package name.
+            String text = activity.shareText + "\n\n" + activity.getString(R.string.share_text_muhurt) + "\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName();
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            // With a fixed package, startActivity throws ActivityNotFoundException if that app is
+            // not installed.
+            intent.setPackage("com.whatsapp");
+            intent.putExtra(Intent.EXTRA_TEXT, text);
+            activity.startActivity(intent);
+        }
+    }
+}

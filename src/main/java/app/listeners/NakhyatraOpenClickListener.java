@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.MainActivity;
+import in.bhagyabhavishya.horoscope.NakhyatraActivity;
+
+import java.util.Objects;
+
+
+public final class NakhyatraOpenClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public NakhyatraOpenClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        // Throws NullPointerException here if the listener was built with a null activity.
+        Objects.requireNonNull(activity);
+        activity.openActivity(NakhyatraActivity.class);
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.RashifalaActivity;
+
+/**
+ * Sends a click to onBackPressed, so this view acts like the system back key.
+ */
+public final class RashifalaBackClickListener2 implements
+        View.OnClickListener {
+    public final RashifalaActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+	this.activity.onBackPressed();
+    }
+
+    public RashifalaBackClickListener2(RashifalaActivity activity) {
+	this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.R;
+import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
+
+/**
+ * Month tab handler: resets tabs, hides the detail layout and shows the month texts that
+ * RashifalaTodayCallback stored on the activity.
+ */
+public final class RashifalaRefreshClickListener implements
+        View.OnClickListener {
+    public final RashifalaDetailActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+	RashifalaDetailActivity activity = this.activity;
+	activity.resetTabs();
+	activity.binding.detailLayout.setVisibility(View.GONE);
+	c.a.a.a.a_2.p(activity, R.color.white, activity.binding.monthTab);
+	activity.binding.shortText.setText(activity.monthShortDesc);
+	activity.binding.longText.setText(activity.monthLongDesc);
+    }
+
+    public RashifalaRefreshClickListener(RashifalaDetailActivity activity) {
+	this.activity = activity;
+    }
+}

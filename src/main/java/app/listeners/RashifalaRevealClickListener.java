@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.R;
+import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
+
+import helpers.StringUtils;
+
+
+public final class RashifalaRevealClickListener implements View.OnClickListener {
+    public final RashifalaDetailActivity activity;
+
+    public RashifalaRevealClickListener(RashifalaDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RashifalaDetailActivity activity = this.activity;
+        // Resets every tab colour first, then whitens the header and option tabs, so this order
+        // matters.
+        activity.resetTabColors();
+        // The value 0 is View.VISIBLE.
+        activity.binding.detailContainer.setVisibility(0);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.headerTab);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.optionTab);
+        activity.binding.titleText.setText(activity.optionTitle);
+        activity.binding.detailText.setText(activity.optionText);
+    }
+}

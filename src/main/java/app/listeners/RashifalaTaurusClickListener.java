@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.RashifalaActivity;
+
+/**
+ * Opens the Taurus sign using the lowercase key, the same form every sign handler passes.
+ */
+public final class RashifalaTaurusClickListener implements View.OnClickListener {
+    public final RashifalaActivity activity;
+
+    public RashifalaTaurusClickListener(RashifalaActivity rashifalaActivity) {
+        this.activity = rashifalaActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.activity.openSign("taurus");
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.util.Log;
+
+import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
+
+/**
+ * Error handler for the year data request. It closes the dialog and logs the error.
+ */
+public final class RashifalaYearErrorListener implements c.a.b.q.a_2 {
+    public final RashifalaDetailActivity activity;
+
+    public RashifalaYearErrorListener(RashifalaDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(c.a.b.u volleyError) {
+        RashifalaDetailActivity activity = this.activity;
+        // The year view is left as it was, with no message to the user.
+        activity.progressDialog.dismiss();
+        // Uses a "getYearData:error" prefix so these entries can be filtered in the log.
+        Log.d(activity.tag, c.a.a.a.a_2.n("getYearData:error ").append(volleyError.getMessage()).toString());
+        volleyError.printStackTrace();
+    }
+}

@@ -1,0 +1,47 @@
+package app.listeners;
+
+import android.app.ProgressDialog;
+import android.view.View;
+import android.widget.Toast;
+
+import in.bhagyabhavishya.horoscope.UploadScreenshotActivity;
+
+import helpers.StringUtils;
+
+public final class ScreenshotSubmitClickListener implements View.OnClickListener {
+
+    public final UploadScreenshotActivity activity;
+
+    public ScreenshotSubmitClickListener(UploadScreenshotActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        UploadScreenshotActivity activity = this.activity;
+        // With no screenshot selected only a toast appears; no dialog or request is created.
+        if (activity.selectedScreenshot == null) {
+            Toast.makeText(activity, "Select payment screenshot", Toast.LENGTH_SHORT).show();
+        } else {
+            ProgressDialog progressDialog = new ProgressDialog(activity);
+            progressDialog.setTitle("Please wait");
+            progressDialog.setMessage("Uploading screenshot");
+            progressDialog.setCanceledOnTouchOutside(false);
+            // Both cancel paths are off, so the dialog stays until the response or error listener
+            // dismisses it.
+            progressDialog.setCancelable(false);
+            progressDialog.show();
+            // Gives the base URL followed by "janam_kundali" as the last path segment.
+            String url = StringUtils.concat("https://astro-api.example/api/v1/", "janam_kundali");
+
+            // Both listeners get the same dialog, so whichever one runs can dismiss it.
+            c.a.b.o request = new ScreenshotUploadRequest(activity, 1, url,
+                    new ScreenshotUploadResponseListener(activity, progressDialog),
+                    new ScreenshotUploadErrorListener(activity, progressDialog));
+
+            // Set before the request is queued, so the queued request carries these values.
+            request.m = new c.a.b.f_2(0, 1, 1.0f);
+            b.q.a_2.o(activity).a(request);
+        }
+    }
+}

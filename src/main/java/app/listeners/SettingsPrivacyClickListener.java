@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.SettingsActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens the privacy policy at a fixed web address in whichever app handles a VIEW intent.
+ */
+public final class SettingsPrivacyClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+
+    public SettingsPrivacyClickListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SettingsActivity settingsActivity = this.activity;
+        Objects.requireNonNull(settingsActivity);
+        // The page is loaded from the web, so changing the policy needs no app update.
+        settingsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://horoscope-app.example/privacy")));
+    }
+}

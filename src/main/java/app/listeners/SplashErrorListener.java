@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.widget.Toast;
+
+import in.bhagyabhavishya.horoscope.SplashActivity;
+
+
+public final class SplashErrorListener implements c.a.b.q.a_2 {
+    public final SplashActivity activity;
+
+    public SplashErrorListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(c.a.b.u error) {
+        SplashActivity activity = this.activity;
+        // A failed version request does not block startup: the check is marked done, the app
+        // continues, then a warning appears.
+        activity.versionChecked = true;
+        activity.continueToApp();
+        Toast.makeText(activity, "Check your internet.", Toast.LENGTH_LONG).show();
+        error.printStackTrace();
+    }
+}

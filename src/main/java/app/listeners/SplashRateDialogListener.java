@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import in.bhagyabhavishya.horoscope.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Dialog button handler that opens this app's Play Store listing. The button index is ignored.
+ */
+public final class SplashRateDialogListener implements DialogInterface.OnClickListener {
+    public final SplashActivity activity;
+
+    public SplashRateDialogListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        SplashActivity splashActivity = this.activity;
+        Objects.requireNonNull(splashActivity);
+        // The dialog is dismissed before the launch, so it is already closed when the user
+        // returns.
+        dialogInterface.dismiss();
+        splashActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + splashActivity.getPackageName())));
+    }
+}

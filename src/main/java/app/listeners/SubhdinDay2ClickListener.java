@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.SubhdinActivity;
+
+/**
+ * Opens Subhdin entry 2 on the Subhdin screen. There is one listener per day number.
+ */
+final public class SubhdinDay2ClickListener implements View.OnClickListener {
+    private final SubhdinActivity activity;
+
+    public SubhdinDay2ClickListener(SubhdinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.openSubhdin(2);
+    }
+}

@@ -1,0 +1,63 @@
+package app.listeners;
+
+import in.bhagyabhavishya.horoscope.SubhdinDetailActivity;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses a string response as JSON and shows one text per month, jan through dec, in
+ * SubhdinDetailActivity.
+ */
+public final class SubhdinDetailCallback implements
+        c.a.b.q.b_2 {
+    public final SubhdinDetailActivity activity;
+
+    @Override
+    public final void a(Object obj) {
+	SubhdinDetailActivity activity = this.activity;
+	String str = (String) obj;
+	// Throws NullPointerException here, before parsing, if the activity field is null.
+	Objects.requireNonNull(activity);
+	try {
+	    // Views are set as each key is read, so a missing key stops midway; the catch blanks all
+	    // twelve to avoid a mix of old and new months.
+	    JSONObject jSONObject = new JSONObject(str);
+	    activity.binding.janText.setText(jSONObject.getString("jan"));
+	    activity.binding.febText.setText(jSONObject.getString("feb"));
+	    activity.binding.marText.setText(jSONObject.getString("mar"));
+	    activity.binding.aprText.setText(jSONObject.getString("apr"));
+	    activity.binding.mayText.setText(jSONObject.getString("may"));
+	    activity.binding.junText.setText(jSONObject.getString("jun"));
+	    activity.binding.julText.setText(jSONObject.getString("jul"));
+	    activity.binding.augText.setText(jSONObject.getString("aug"));
+	    activity.binding.sepText.setText(jSONObject.getString("sep"));
+	    activity.binding.octText.setText(jSONObject.getString("oct"));
+	    activity.binding.novText.setText(jSONObject.getString("nov"));
+	    // December is read from the key "dece", not "dec".
+	    activity.binding.decText.setText(jSONObject.getString("dece"));
+	} catch (JSONException e) {
+	    activity.binding.janText.setText("");
+	    activity.binding.febText.setText("");
+	    activity.binding.marText.setText("");
+	    activity.binding.aprText.setText("");
+	    activity.binding.mayText.setText("");
+	    activity.binding.junText.setText("");
+	    activity.binding.julText.setText("");
+	    activity.binding.augText.setText("");
+	    activity.binding.sepText.setText("");
+	    activity.binding.octText.setText("");
+	    activity.binding.novText.setText("");
+	    activity.binding.decText.setText("");
+	    e.printStackTrace();
+	}
+	// Dismissed whether parsing succeeded or not.
+	activity.progressDialog.dismiss();
+    }
+
+    public SubhdinDetailCallback(SubhdinDetailActivity activity) {
+	this.activity = activity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.SubhmuhurtActivity;
+
+/**
+ * Opens the Ekadashi muhurt. The key is capitalised, unlike the lowercase sign keys.
+ */
+public final class SubhmuhurtEkadashiClickListener implements View.OnClickListener {
+    public final SubhmuhurtActivity activity;
+
+    public SubhmuhurtEkadashiClickListener(SubhmuhurtActivity subhmuhurtActivity) {
+        this.activity = subhmuhurtActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.activity.openMuhurt("Ekadashi");
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.SubhmuhurtActivity;
+
+/**
+ * Opens the "Festival" category on the Subhmuhurt screen. The string is passed verbatim.
+ */
+final public class SubhmuhurtFestivalClickListener implements View.OnClickListener{
+    private final SubhmuhurtActivity activity;
+
+    public SubhmuhurtFestivalClickListener(SubhmuhurtActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.openCategory("Festival");
+    }
+}

@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.FestivalActivity;
+import in.bhagyabhavishya.horoscope.SubhmuhurtActivity;
+
+import java.util.Objects;
+
+/**
+ * Starts FestivalActivity on top of Subhmuhurt without finishing it, so back returns to
+ * Subhmuhurt.
+ */
+public final class SubhmuhurtFestivalClickListener2 implements View.OnClickListener {
+    public final SubhmuhurtActivity activity;
+
+    public SubhmuhurtFestivalClickListener2(SubhmuhurtActivity subhmuhurtActivity) {
+        this.activity = subhmuhurtActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SubhmuhurtActivity subhmuhurtActivity = this.activity;
+        Objects.requireNonNull(subhmuhurtActivity);
+        subhmuhurtActivity.startActivity(new Intent(subhmuhurtActivity, FestivalActivity.class));
+        // Same follow-up as the Grahan handler: it runs after startActivity and takes the
+        // launching activity.
+        c.c.c4.a(subhmuhurtActivity);
+    }
+}

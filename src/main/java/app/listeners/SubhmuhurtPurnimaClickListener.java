@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.SubhmuhurtActivity;
+
+/**
+ * Opens the Purnima muhurt. The key is capitalised, unlike the lowercase sign keys.
+ */
+public final class SubhmuhurtPurnimaClickListener implements View.OnClickListener {
+    public final SubhmuhurtActivity activity;
+
+    public SubhmuhurtPurnimaClickListener(SubhmuhurtActivity subhmuhurtActivity) {
+        this.activity = subhmuhurtActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.activity.openMuhurt("Purnima");
+    }
+}

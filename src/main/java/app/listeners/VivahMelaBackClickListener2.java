@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.VivahMelaDetailActivity;
+
+/**
+ * The back button here behaves exactly like a system back press on the detail screen.
+ */
+public final class VivahMelaBackClickListener2 implements View.OnClickListener {
+    public final VivahMelaDetailActivity activity;
+
+    public VivahMelaBackClickListener2(VivahMelaDetailActivity vivahMelaDetailActivity) {
+        this.activity = vivahMelaDetailActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.activity.onBackPressed();
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.bhagyabhavishya.horoscope.MainActivity;
+import in.bhagyabhavishya.horoscope.VivahMelaDetailActivity;
+
+import java.util.Objects;
+
+/**
+ * Goes to the main screen by launching MainActivity with a plain intent, then closes the detail
+ * screen.
+ */
+public final class VivahMelaToMainClickListener implements View.OnClickListener {
+    public final VivahMelaDetailActivity activity;
+
+    public VivahMelaToMainClickListener(VivahMelaDetailActivity vivahMelaDetailActivity) {
+        this.activity = vivahMelaDetailActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VivahMelaDetailActivity vivahMelaDetailActivity = this.activity;
+        Objects.requireNonNull(vivahMelaDetailActivity);
+        vivahMelaDetailActivity.startActivity(new Intent(vivahMelaDetailActivity, MainActivity.class));
+        // Without finish(), back from the main screen would land on this detail screen again.
+        vivahMelaDetailActivity.finish();
+    }
+}

@@ -18,7 +18,7 @@ public final class AdDetailBinding {
     public final ImageView imageView5;
     public final AdView adView;
     public final RecyclerView recyclerView;
-    public final TextView textView29;
+    public final TextView nextButton;
 
     public AdDetailBinding(ConstraintLayout root, ImageView imageView5, AdView adView, RecyclerView recyclerView,
             TextView textView29, RelativeLayout relativeLayout) {
@@ -26,6 +26,6 @@ public final class AdDetailBinding {
         this.imageView5 = imageView5;
         this.adView = adView;
         this.recyclerView = recyclerView;
-        this.textView29 = textView29;
+        this.nextButton = textView29;
     }
 }

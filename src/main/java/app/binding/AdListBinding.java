@@ -17,9 +17,9 @@ public final class AdListBinding {
     public final RecyclerView recyclerView;
     public final ImageView adChoicesImageView;
     public final AdView adView;
-    public final TextView bodyTextView;
+    public final TextView nextButton;
     public final ImageView arrowImageView;
-    public final TextView dateTextView;
+    public final TextView numberText;
     public final TextView headlineTextView;
 
     /**
@@ -33,9 +33,9 @@ public final class AdListBinding {
         this.recyclerView = recyclerView;
         this.adChoicesImageView = adChoicesImageView;
         this.adView = adView;
-        this.bodyTextView = bodyTextView;
+        this.nextButton = bodyTextView;
         this.arrowImageView = arrowImageView;
-        this.dateTextView = dateTextView;
+        this.numberText = dateTextView;
         this.headlineTextView = headlineTextView;
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class CardListBinding {
     public final ConstraintLayout root;
-    public final ConstraintLayout container;
+    public final ConstraintLayout homeAdsLayout;
     public final RecyclerView recyclerView;
     public final ConstraintLayout constraintLayout35;
     public final ConstraintLayout constraintLayout36;
@@ -26,9 +26,10 @@ public final class CardListBinding {
     public final ConstraintLayout constraintLayout39;
     public final ConstraintLayout constraintLayout40;
     public final ConstraintLayout constraintLayout41;
+    public final RecyclerView sliderView;
 
     /**
-     * 28 parameters, mostly repeating ConstraintLayout, ImageView and TextView groups. A shifted
+     * 29 parameters, mostly repeating ConstraintLayout, ImageView and TextView groups. A shifted
      * argument still compiles and silently binds the wrong view. Nulls are stored unchecked.
      */
     public CardListBinding(ConstraintLayout root, ConstraintLayout container, ImageView adChoicesImageView,
@@ -39,9 +40,9 @@ public final class CardListBinding {
             ConstraintLayout constraintLayout39, ImageView imageView22, TextView textView56,
             ConstraintLayout constraintLayout40, ImageView imageView23, TextView textView57,
             RelativeLayout relativeLayout, ConstraintLayout constraintLayout41, ImageView imageView24,
-            TextView textView58) {
+            TextView textView58, RecyclerView sliderView) {
         this.root = root;
-        this.container = container;
+        this.homeAdsLayout = container;
         this.recyclerView = recyclerView;
         this.constraintLayout35 = constraintLayout35;
         this.constraintLayout36 = constraintLayout36;
@@ -51,5 +52,6 @@ public final class CardListBinding {
         this.constraintLayout39 = constraintLayout39;
         this.constraintLayout40 = constraintLayout40;
         this.constraintLayout41 = constraintLayout41;
+        this.sliderView = sliderView;
     }
 }

@@ -18,20 +18,20 @@ public final class ChipDetailBinding {
     public final ConstraintLayout root;
     public final ImageView arrowImageView;
     public final AdView adView;
-    public final ScrollView scrollView;
+    public final ScrollView contentLayout;
     public final TextView marqueeTextView;
-    public final TextView textView22;
-    public final TextView textView25;
+    public final TextView infoText;
+    public final TextView descriptionText;
     public final ChipGroup chipGroup;
-    public final TextView textView27;
-    public final TextView textView29;
-    public final RecyclerView recyclerView;
+    public final TextView extraDescriptionText;
+    public final TextView messageText;
+    public final RecyclerView lanvomexList;
     public final ImageView imageView26;
     /**
      * There are two RecyclerViews. In the constructor, imageView26 sits between them, so keep that
      * order when calling.
      */
-    public final RecyclerView recyclerView2;
+    public final RecyclerView timingsList;
 
     /**
      * TextViews textView22 to textView29 are split by chipGroup. A misplaced TextView still
@@ -44,15 +44,15 @@ public final class ChipDetailBinding {
         this.root = root;
         this.arrowImageView = arrowImageView;
         this.adView = adView;
-        this.scrollView = scrollView;
+        this.contentLayout = scrollView;
         this.marqueeTextView = marqueeTextView;
-        this.textView22 = textView22;
-        this.textView25 = textView25;
+        this.infoText = textView22;
+        this.descriptionText = textView25;
         this.chipGroup = chipGroup;
-        this.textView27 = textView27;
-        this.textView29 = textView29;
-        this.recyclerView = recyclerView;
+        this.extraDescriptionText = textView27;
+        this.messageText = textView29;
+        this.lanvomexList = recyclerView;
         this.imageView26 = imageView26;
-        this.recyclerView2 = recyclerView2;
+        this.timingsList = recyclerView2;
     }
 }

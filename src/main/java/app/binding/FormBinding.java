@@ -16,25 +16,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class FormBinding {
     public final ConstraintLayout root;
     public final ImageView adChoicesImageView;
-    public final EditText nameEditText;
-    public final TextView textView25;
-    public final TextView textView27;
+    public final EditText nameInput;
+    public final TextView birthDateInput;
+    public final TextView birthTimeInput;
     /**
-     * dayEditText through dayEditText4 share a type and sit side by side, so argument order alone
+     * villageInput through emailInput share a type and sit side by side, so argument order alone
      * ties each to its view.
      */
-    public final EditText dayEditText;
-    public final EditText dayEditText2;
-    public final EditText dayEditText3;
-    public final EditText dayEditText4;
+    public final EditText villageInput;
+    public final EditText districtInput;
+    public final EditText whatsappInput;
+    public final EditText emailInput;
     public final ImageView arrowImageView;
     /**
-     * textView35 and textView36 are RadioButtons, so they carry checked state, not just text.
+     * firstGenderRadio and secondGenderRadio are RadioButtons, so they carry checked state, not just text.
      */
-    public final RadioButton textView35;
-    public final RadioButton textView36;
-    public final Spinner mainSpinner;
-    public final Spinner adLabelSpinner;
+    public final RadioButton firstGenderRadio;
+    public final RadioButton secondGenderRadio;
+    public final Spinner stateSpinner;
+    public final Spinner languageSpinner;
     public final TextView textView5;
 
     /**
@@ -48,18 +48,18 @@ public final class FormBinding {
             Spinner adLabelSpinner, TextView textView5, RelativeLayout relativeLayout) {
         this.root = root;
         this.adChoicesImageView = adChoicesImageView;
-        this.nameEditText = nameEditText;
-        this.textView25 = textView25;
-        this.textView27 = textView27;
-        this.dayEditText = dayEditText;
-        this.dayEditText2 = dayEditText2;
-        this.dayEditText3 = dayEditText3;
-        this.dayEditText4 = dayEditText4;
+        this.nameInput = nameEditText;
+        this.birthDateInput = textView25;
+        this.birthTimeInput = textView27;
+        this.villageInput = dayEditText;
+        this.districtInput = dayEditText2;
+        this.whatsappInput = dayEditText3;
+        this.emailInput = dayEditText4;
         this.arrowImageView = arrowImageView;
-        this.textView35 = textView35;
-        this.textView36 = textView36;
-        this.mainSpinner = mainSpinner;
-        this.adLabelSpinner = adLabelSpinner;
+        this.firstGenderRadio = textView35;
+        this.secondGenderRadio = textView36;
+        this.stateSpinner = mainSpinner;
+        this.languageSpinner = adLabelSpinner;
         this.textView5 = textView5;
     }
 }

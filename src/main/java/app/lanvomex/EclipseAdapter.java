@@ -57,11 +57,11 @@ public class EclipseAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         EclipseHolder eclipseHolder = (EclipseHolder) holder;
         Eclipse eclipse = this.eclipses.get(i);
-        eclipseHolder.binding.firstText.setText(eclipse.date);
-        eclipseHolder.binding.secondText.setText(eclipse.description);
+        eclipseHolder.binding.textView7.setText(eclipse.date);
+        eclipseHolder.binding.textview_1.setText(eclipse.description);
         // Only the exact string "sun" maps to solar; any other value, including other casing,
         // shows as lunar. type must not be null.
-        eclipseHolder.binding.thirdText.setText(eclipse.type.equals("sun") ? R.string.solar_eclipse : R.string.lunar_eclipse);
+        eclipseHolder.binding.textView18.setText(eclipse.type.equals("sun") ? R.string.solar_eclipse : R.string.lunar_eclipse);
     }
 
     @Override

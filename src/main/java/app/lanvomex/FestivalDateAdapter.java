@@ -59,8 +59,8 @@ public class FestivalDateAdapter extends RecyclerView.Adapter {
         FestivalDateHolder festivalDateHolder = (FestivalDateHolder) holder;
         FestivalDate festivalDate = this.dates.get(i);
         // "%s" on an Integer is its toString, so day 7 shows as "7".
-        festivalDateHolder.binding.titleText.setText(String.format("%s", new Object[]{Integer.valueOf(festivalDate.day)}));
-        festivalDateHolder.binding.subtitleText.setText(festivalDate.name);
+        festivalDateHolder.binding.header.setText(String.format("%s", new Object[]{Integer.valueOf(festivalDate.day)}));
+        festivalDateHolder.binding.subheader.setText(festivalDate.name);
     }
 
     @Override

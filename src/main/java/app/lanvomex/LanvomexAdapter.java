@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LanvomexRowBinding;
 
-import app.horoscope.main.model.LanvomexItem;
+import app.model.LanvomexItem;
 
 import in.bhagyabhavishya.horoscope.R;
 

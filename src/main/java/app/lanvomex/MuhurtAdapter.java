@@ -53,8 +53,8 @@ public class MuhurtAdapter extends RecyclerView.Adapter {
         MuhurtHolder muhurtHolder = (MuhurtHolder) holder;
         Muhurt muhurt = this.muhurts.get(i);
         // The name goes to secondText and the detail to firstText.
-        muhurtHolder.binding.secondText.setText(muhurt.name);
-        muhurtHolder.binding.firstText.setText(muhurt.detail);
+        muhurtHolder.binding.textView18.setText(muhurt.name);
+        muhurtHolder.binding.textView7.setText(muhurt.detail);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.s;
+import com.squareup.picasso.Picasso;
 
 import app.binding.CardImageBinding;
 
@@ -64,19 +64,19 @@ public class VideoAdapter extends RecyclerView.Adapter {
         // displayType 1 hides the title and any other value shows it; 8 is View.GONE and 0 is
         // View.VISIBLE.
         if (videoItem.displayType == 1) {
-            videoHolder.binding.titleText.setVisibility(8);
+            videoHolder.binding.textPlaceholder.setVisibility(8);
         } else {
-            videoHolder.binding.titleText.setVisibility(0);
+            videoHolder.binding.textPlaceholder.setVisibility(0);
         }
         if (videoItem.youtube) {
-            videoHolder.binding.thumbImage.setVisibility(0);
-            s.d().e("https://img.youtube.com/vi/" + videoItem.media + "/mqdefault.jpg").a(videoHolder.binding.iconImage, null);
+            videoHolder.binding.textView2.setVisibility(0);
+            Picasso.get().load("https://img.youtube.com/vi/" + videoItem.media + "/mqdefault.jpg").into(videoHolder.binding.arrowImageView, null);
         } else {
             // Non-YouTube items hide thumbImage and treat media as an image URL, loaded only when
             // not empty.
-            videoHolder.binding.thumbImage.setVisibility(8);
+            videoHolder.binding.textView2.setVisibility(8);
             if (!videoItem.media.equals("")) {
-                s.d().e(videoItem.media).a(videoHolder.binding.iconImage, null);
+                Picasso.get().load(videoItem.media).into(videoHolder.binding.arrowImageView, null);
             }
         }
         // The listener is replaced on every bind, so a click follows the item now shown in the

@@ -11,7 +11,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AppVersionResponseListener implements c.a.b.q.b_2 {
+public final class AppVersionResponseListener implements com.android.volley.Response.Listener<org.json.JSONObject> {
 
     public final SplashActivity activity;
 
@@ -20,7 +20,7 @@ public final class AppVersionResponseListener implements c.a.b.q.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onResponse(org.json.JSONObject o) {
         SplashActivity activity = this.activity;
         JSONObject JO = (JSONObject) o;
         Objects.requireNonNull(activity);

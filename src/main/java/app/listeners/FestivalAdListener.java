@@ -4,7 +4,7 @@ package app.listeners;
  * Both callbacks with a body drop the activity's interstitial, so FestivalNextClickListener cannot
  * show that ad again.
  */
-public class FestivalAdListener extends c.b.b.b.a.j {
+public class FestivalAdListener extends com.google.android.gms.ads.FullScreenContentCallback {
     public final FestivalAdLoadCallback callback;
 
     public FestivalAdListener(FestivalAdLoadCallback festivalAdLoadCallback) {
@@ -12,16 +12,16 @@ public class FestivalAdListener extends c.b.b.b.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.callback.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         this.callback.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 }

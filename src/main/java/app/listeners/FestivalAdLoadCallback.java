@@ -6,7 +6,7 @@ import in.bhagyabhavishya.horoscope.FestivalActivity;
  * A failed load clears the interstitial. A successful load stores it and attaches
  * FestivalAdListener, which clears it later.
  */
-public class FestivalAdLoadCallback extends c.b.b.b.a.x.b_2 {
+public class FestivalAdLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final FestivalActivity activity;
 
     public FestivalAdLoadCallback(FestivalActivity festivalActivity) {
@@ -14,15 +14,15 @@ public class FestivalAdLoadCallback extends c.b.b.b.a.x.b_2 {
     }
 
     @Override
-    public void a(c.b.b.b.a.k error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object obj) {
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd obj) {
         // Throws ClassCastException if the loaded object is of any other type.
-        c.b.b.b.a.x.a_2 interstitialAd = (c.b.b.b.a.x.a_2) obj;
+        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
         this.activity.interstitialAd = interstitialAd;
-        interstitialAd.b(new FestivalAdListener(this));
+        interstitialAd.setFullScreenContentCallback(new FestivalAdListener(this));
     }
 }

@@ -7,7 +7,7 @@ import in.bhagyabhavishya.horoscope.FestivalActivity;
 /**
  * On a request error, logs the message and stack trace and closes the progress dialog.
  */
-public final class FestivalErrorListener implements c.a.b.q.a_2 {
+public final class FestivalErrorListener implements com.android.volley.Response.ErrorListener {
     public final FestivalActivity activity;
 
     public FestivalErrorListener(FestivalActivity festivalActivity) {
@@ -15,7 +15,7 @@ public final class FestivalErrorListener implements c.a.b.q.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.u error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         FestivalActivity festivalActivity = this.activity;
         Log.d(festivalActivity.tag, "getFestivals: " + error.getMessage());
         error.printStackTrace();

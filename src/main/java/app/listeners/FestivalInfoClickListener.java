@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import in.bhagyabhavishya.horoscope.FestivalActivity;
 import in.bhagyabhavishya.horoscope.R;
@@ -24,12 +24,9 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FestivalActivity festivalActivity = this.activity;
         Objects.requireNonNull(festivalActivity);
-        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(festivalActivity);
-        AlertController.b_2 params = builder.a;
-        params.f = params.a.getText(R.string.festival_info_msg);
-        AlertController.b_2 params2 = builder.a;
-        params2.g = "Closed";
-        params2.h = null;
-        builder.b();
+        AlertDialog.Builder builder = new AlertDialog.Builder(festivalActivity);
+        builder.setMessage(R.string.festival_info_msg);
+        builder.setPositiveButton("Closed", null);
+        builder.show();
     }
 }

@@ -32,11 +32,11 @@ public final class FestivalNextClickListener implements View.OnClickListener {
         festivalActivity.getFestivals(category, String.valueOf(parseInt));
         festivalActivity.binding.numberText.setText(" " + parseInt);
         festivalActivity.binding.numberText.setVisibility(0);
-        c.b.b.b.a.x.a_2 interstitialAd = festivalActivity.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = festivalActivity.interstitialAd;
         // The ad is shown only while one is loaded. The ad callbacks set it back to null after
         // failure or use.
         if (interstitialAd != null) {
-            interstitialAd.d(festivalActivity);
+            interstitialAd.show(festivalActivity);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.listeners;
 
 import android.util.Log;
 
-import app.listeners.model.FestivalDate;
-import app.listeners.model.FestivalMonth;
+import app.model.FestivalDate;
+import app.model.FestivalMonth;
 import in.bhagyabhavishya.horoscope.FestivalActivity;
 
 import java.util.Objects;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Parses festival JSON: one object with arrays "jan" through "dec", each element holding an int
  * "date" and a string "festival".
  */
-public final class FestivalResponseListener implements c.a.b.q.b_2 {
+public final class FestivalResponseListener implements com.android.volley.Response.Listener<String> {
     public final FestivalActivity activity;
 
     public FestivalResponseListener(FestivalActivity festivalActivity) {
@@ -24,7 +24,7 @@ public final class FestivalResponseListener implements c.a.b.q.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
         FestivalActivity festivalActivity = this.activity;
         // The response must arrive as a String; any other type throws ClassCastException before
         // the try.
@@ -149,7 +149,7 @@ public final class FestivalResponseListener implements c.a.b.q.b_2 {
                 festivalActivity.months.add(new FestivalMonth("December", festivalActivity.decemberFestivals));
             }
             // Called once after all twelve months are processed, and skipped when parsing throws.
-            festivalActivity.adapter.a.b();
+            festivalActivity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
             Log.d(festivalActivity.tag, "getFestivals: " + e.getMessage());
             e.printStackTrace();

@@ -17,6 +17,6 @@ public final class FestivalSankrantiListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The name is passed exactly as written, including its case.
-        this.activity.showFestival("Sankranti");
+        this.activity.openFestival("Sankranti");
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 /**
  * Takes a GrahanAdLoadCallback and clears the interstitial on that callback's activity.
  */
-public class FestivalsListAdListener extends c.b.b.b.a.j {
+public class FestivalsListAdListener extends com.google.android.gms.ads.FullScreenContentCallback {
     public final GrahanAdLoadCallback callback;
 
     public FestivalsListAdListener(GrahanAdLoadCallback grahanAdLoadCallback) {
@@ -11,16 +11,16 @@ public class FestivalsListAdListener extends c.b.b.b.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.callback.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         this.callback.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 }

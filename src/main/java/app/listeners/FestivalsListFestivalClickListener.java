@@ -16,6 +16,6 @@ public final class FestivalsListFestivalClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.openList("Festival");
+        this.activity.openFestival("Festival");
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import in.bhagyabhavishya.horoscope.GrahanActivity;
 
 
-public class GrahanAdLoadCallback extends c.b.b.b.a.x.b_2 {
+public class GrahanAdLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final GrahanActivity activity;
 
     public GrahanAdLoadCallback(GrahanActivity activity) {
@@ -12,16 +12,16 @@ public class GrahanAdLoadCallback extends c.b.b.b.a.x.b_2 {
     }
 
     @Override
-    public void a(c.b.b.b.a.k error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         // A failed load leaves the field null.
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         // The field is set before the listener is attached, so the listener can reach the stored
         // ad.
-        activity.interstitialAd = (c.b.b.b.a.x.a_2) ad;
-        activity.interstitialAd.b(new FestivalsListAdListener(this));
+        activity.interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad;
+        activity.interstitialAd.setFullScreenContentCallback(new FestivalsListAdListener(this));
     }
 }

@@ -26,9 +26,9 @@ public final class GrahanDateStepListener implements View.OnClickListener {
         // NumberFormatException.
         activity.loadEclipses(String.valueOf(Integer.parseInt(index) + 1));
         // Show the interstitial ad only if one has been loaded
-        c.b.b.b.a.x.a_2 ad = activity.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = activity.interstitialAd;
         if (ad != null) {
-            ad.d(activity);
+            ad.show(activity);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Error handler for the eclipse request. It only closes the progress dialog.
  */
-public final class GrahanErrorListener implements c.a.b.q.a_2 {
+public final class GrahanErrorListener implements com.android.volley.Response.ErrorListener {
     public final GrahanActivity activity;
 
     public GrahanErrorListener(GrahanActivity activity) {
@@ -15,7 +15,7 @@ public final class GrahanErrorListener implements c.a.b.q.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.u volleyError) {
+    public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
         GrahanActivity activity = this.activity;
         Objects.requireNonNull(activity);
         volleyError.printStackTrace();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Success handler for the eclipse list. It expects a JSON array of objects with date, type and
  * description.
  */
-public final class GrahanListResponseListener implements c.a.b.q.b_2 {
+public final class GrahanListResponseListener implements com.android.volley.Response.Listener<String> {
     public final GrahanActivity activity;
 
     public GrahanListResponseListener(GrahanActivity activity) {
@@ -22,7 +22,7 @@ public final class GrahanListResponseListener implements c.a.b.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(String response) {
         GrahanActivity activity = this.activity;
         String obj = (String) response;
         Objects.requireNonNull(activity);

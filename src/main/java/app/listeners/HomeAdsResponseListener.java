@@ -10,10 +10,10 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import app.listeners.model.VideoItem;
+import app.model.VideoItem;
 
 
-public final class HomeAdsResponseListener implements c.a.b.q.b_2 {
+public final class HomeAdsResponseListener implements com.android.volley.Response.Listener<String> {
     public final MainActivity activity;
 
     public HomeAdsResponseListener(MainActivity activity) {
@@ -21,7 +21,7 @@ public final class HomeAdsResponseListener implements c.a.b.q.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onResponse(String o) {
         MainActivity activity = this.activity;
         String response = (String) o;
         Objects.requireNonNull(activity);
@@ -42,7 +42,7 @@ public final class HomeAdsResponseListener implements c.a.b.q.b_2 {
             activity.homeAds.add(new VideoItem(1, false, "", ""));
             // Notifies the adapter only after every entry, including the trailing one, has been
             // added.
-            activity.homeAdsAdapter.a.b();
+            activity.homeAdsAdapter.notifyDataSetChanged();
             activity.binding.homeAdsLayout.setVisibility(View.VISIBLE);
         }
         catch (JSONException e) {

@@ -12,13 +12,13 @@ import java.util.Objects;
  * error message as a long toast.
  */
 public final class JanamKundaliErrorCallback implements
-        c.a.b.q.a_2 {
+        com.android.volley.Response.ErrorListener {
     public final JanamKundaliActivity activity;
 
 	public final ProgressDialog progressDialog;
 
     @Override
-    public final void a(c.a.b.u volleyError) {
+    public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
 	JanamKundaliActivity activity = this.activity;
 	ProgressDialog progressDialog = this.progressDialog;
 	Objects.requireNonNull(activity);

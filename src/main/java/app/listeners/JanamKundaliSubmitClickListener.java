@@ -8,6 +8,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 
 import in.bhagyabhavishya.horoscope.JanamKundaliActivity;
+import app.listeners.config.AppConfig;
 
 /**
  * Validates the Janam Kundali form and posts it to the janam_kundali endpoint with POST.
@@ -75,14 +76,14 @@ final public class JanamKundaliSubmitClickListener implements View.OnClickListen
             progressDialog.setCancelable(false);
             progressDialog.show();
             KundaliRequest kundaliRequest = new KundaliRequest(activity, Request.Method.POST,
-                    "https://astro-app.example/api/v1/" + "janam_kundali",
+                    AppConfig.apiBase + "janam_kundali",
                     new JanamKundaliResponseListener(activity, progressDialog),
                     new JanamKundaliErrorCallback(activity, progressDialog),
                     name, email, whatsapp, gender, bDetail, bAddress, lang);
             // Initial timeout of 0 ms, with Volley's default retry count and backoff multiplier.
             kundaliRequest.setRetryPolicy(new DefaultRetryPolicy(0,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            b.q.a_2.o(activity).a(kundaliRequest);
+            com.android.volley.toolbox.Volley.newRequestQueue(activity).add(kundaliRequest);
         }
     }
 }

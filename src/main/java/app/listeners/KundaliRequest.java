@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * All form values are captured at construction and cannot change afterwards.
  */
-public class KundaliRequest extends c.a.b.x.k {
+public class KundaliRequest extends com.android.volley.toolbox.StringRequest {
     public final String name;
     public final String email;
     public final String whatsapp;
@@ -20,7 +20,7 @@ public class KundaliRequest extends c.a.b.x.k {
     public final String address;
     public final String language;
 
-    public KundaliRequest(JanamKundaliActivity activity, int requestMethod, String url, c.a.b.q.b_2 listener, c.a.b.q.a_2 errorListener,
+    public KundaliRequest(JanamKundaliActivity activity, int requestMethod, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener,
                    String name, String email, String whatsapp, String gender,
                    String dob, String address, String language) {
         super(requestMethod, url, listener, errorListener);
@@ -37,7 +37,7 @@ public class KundaliRequest extends c.a.b.x.k {
      * Builds a new map on every call, so the current AppConfig.kundaliPrice is read each time.
      */
     @Override
-    public Map<String, String> j() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<String, String>();
         // A fixed literal sent with every request.
         params.put("code", "65436");

@@ -21,7 +21,7 @@ public final class MainTouchListener implements View.OnTouchListener {
         // Wrap back to the first slide when touching on the last one
         if (mainActivity.sliderPosition == mainActivity.sliderItems.size() - 1) {
             mainActivity.sliderPosition = 0;
-            mainActivity.binding.sliderView.i0(0);
+            mainActivity.binding.sliderView.scrollToPosition(0);
         }
         // Pause auto-scrolling while touched; resume 3 s after release (ACTION_UP)
         mainActivity.sliderHandler.removeCallbacks(mainActivity.sliderRunnable);

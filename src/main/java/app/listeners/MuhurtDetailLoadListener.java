@@ -5,7 +5,7 @@ import android.view.View;
 import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
 
 import app.model.Muhurt;
-import app.model.PanchangItem;
+import app.model.LanvomexItem;
 import app.lanvomex.MuhurtAdapter;
 import app.lanvomex.LanvomexAdapter;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Success handler for one date's muhurt data. It fills the views and rebuilds shareText from
  * scratch.
  */
-public final class MuhurtDetailLoadListener implements c.a.b.q.b_2 {
+public final class MuhurtDetailLoadListener implements com.android.volley.Response.Listener<org.json.JSONObject> {
     public final MuhurtDetailActivity activity;
     public final String date;
 
@@ -30,7 +30,7 @@ public final class MuhurtDetailLoadListener implements c.a.b.q.b_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(org.json.JSONObject response) {
         MuhurtDetailActivity activity = this.activity;
         String str = this.date;
         JSONObject jsonObject = (JSONObject) response;
@@ -65,7 +65,7 @@ public final class MuhurtDetailLoadListener implements c.a.b.q.b_2 {
                 activity.binding.extraDescriptionText.setVisibility(View.VISIBLE);
                 activity.binding.extraDescriptionText.setText(desc2);
             }
-            ArrayList<PanchangItem> list = new ArrayList<>();
+            ArrayList<LanvomexItem> list = new ArrayList<>();
             JSONArray lanvomex = jsonObject.getJSONArray("lanvomex");
             // The blank separator is added only when there are lanvomex rows.
             if (lanvomex.length() > 0) {
@@ -77,7 +77,7 @@ public final class MuhurtDetailLoadListener implements c.a.b.q.b_2 {
                 // asterisks.
                 String name = lanvomex.getJSONObject(i).getString("name");
                 String detail = lanvomex.getJSONObject(i).getString("detail");
-                list.add(new PanchangItem(name, detail));
+                list.add(new LanvomexItem(name, detail));
                 activity.shareText += name + " : *******\n";
             }
             // A new adapter is set on every response, replacing any rows shown before.

@@ -6,7 +6,7 @@ import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
  * Error handler for the muhurt detail request. Any request error replaces the content with a fixed
  * message.
  */
-public final class MuhurtLoadErrorListener implements c.a.b.q.a_2 {
+public final class MuhurtLoadErrorListener implements com.android.volley.Response.ErrorListener {
     public final MuhurtDetailActivity activity;
 
     public MuhurtLoadErrorListener(MuhurtDetailActivity activity) {
@@ -14,7 +14,7 @@ public final class MuhurtLoadErrorListener implements c.a.b.q.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.u volleyError) {
+    public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
         MuhurtDetailActivity activity = this.activity;
         // Dismisses the dialog first, so it closes before the views change.
         activity.progressDialog.dismiss();

@@ -24,11 +24,11 @@ public final class NextYearRashifalaClickListener implements View.OnClickListene
         // The current four-digit year from the device clock plus one.
         int nextYear = 1 + Integer.parseInt(
                 new SimpleDateFormat("yyyy").format(new Date()));
-        activity.loadRashifala(String.valueOf(nextYear));
+        activity.getYearData(String.valueOf(nextYear));
         activity.binding.yearText.setText(" " + nextYear);
         activity.binding.yearText.setVisibility(View.VISIBLE);
-        c.b.b.b.a.x.a_2 ad = activity.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = activity.interstitialAd;
         if (ad != null)
-            ad.d(activity);
+            ad.show(activity);
     }
 }

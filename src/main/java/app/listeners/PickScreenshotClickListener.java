@@ -14,6 +14,6 @@ public final class PickScreenshotClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.imagePicker.a("image/*", null);
+        this.activity.imagePicker.launch("image/*", null);
     }
 }

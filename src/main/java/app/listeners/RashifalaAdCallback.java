@@ -1,34 +1,31 @@
 package app.listeners;
 
 import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
-import in.bhagyabhavishya.horoscope.RashifalaDetailActivity$AdLoadCallback;
 
+public class RashifalaAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
+    public final RashifalaDetailActivity.AdLoadCallback owner;
 
-public class RashifalaAdCallback extends c.b.b.b.a.j {
-    public final RashifalaDetailActivity$AdLoadCallback owner;
-
-    public RashifalaAdCallback(RashifalaDetailActivity$AdLoadCallback owner) {
+    public RashifalaAdCallback(RashifalaDetailActivity.AdLoadCallback owner) {
         super();
         this.owner = owner;
     }
 
     @Override
-    public void a() {
-        // this$0 is the RashifalaDetailActivity that encloses the owner.
-        RashifalaDetailActivity activity = this.owner.this$0;
+    public void onAdDismissedFullScreenContent() {
+        RashifalaDetailActivity activity = this.owner.activity;
         activity.interstitialAd = null;
         // Both callbacks clear the used ad and then load a new one.
         activity.loadInterstitialAd();
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 error) {
-        RashifalaDetailActivity activity = this.owner.this$0;
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
+        RashifalaDetailActivity activity = this.owner.activity;
         activity.interstitialAd = null;
         activity.loadInterstitialAd();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 }

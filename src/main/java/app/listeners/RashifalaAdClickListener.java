@@ -16,10 +16,10 @@ public final class RashifalaAdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RashifalaDetailActivity activity = this.activity;
-        c.b.b.b.a.x.a_2 ad = activity.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = activity.interstitialAd;
         // A null ad is skipped; the 2,000 ms delayed task is posted either way.
         if (ad != null)
-            ad.d(activity);
+            ad.show(activity);
         new Handler().postDelayed(new RashifalaVisibilityTask(activity), 2_000);
     }
 }

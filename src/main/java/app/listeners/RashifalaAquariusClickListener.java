@@ -16,6 +16,6 @@ final public class RashifalaAquariusClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        activity.selectRashi("aquarius");
+        activity.openSign("aquarius");
     }
 }

@@ -16,6 +16,6 @@ final public class RashifalaAriesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.selectRashi("aries");
+        activity.openSign("aries");
     }
 }

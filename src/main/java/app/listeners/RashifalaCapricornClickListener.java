@@ -16,6 +16,6 @@ final public class RashifalaCapricornClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        activity.selectRashi("capricorn");
+        activity.openSign("capricorn");
     }
 }

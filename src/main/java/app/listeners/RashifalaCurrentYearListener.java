@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import in.bhagyabhavishya.horoscope.R;
+import helpers.StringUtils;
 import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 
 import java.text.SimpleDateFormat;
@@ -29,7 +30,7 @@ public final class RashifalaCurrentYearListener implements View.OnClickListener 
         activity.resetTabs();
         // 8 is View.GONE: the sub tabs are removed from the layout.
         activity.binding.subTabLayout.setVisibility(8);
-        c.a.a.a.a_2.p(activity, R.color.white, activity.binding.yearButton);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.yearButton);
         // The year panel (0 is View.VISIBLE) replaces the tab content panel. Keep this pair in
         // sync.
         activity.binding.tabContentLayout.setVisibility(8);

@@ -9,7 +9,7 @@ import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 
 /**
  * Info dialog on the Rashifala detail screen. "Contact Now" hands off to
- * RashifalaContactClickListener, and "No Thanks" only closes it.
+ * WhatsappContactClickListener, and "No Thanks" only closes it.
  */
 final public class RashifalaInfoClickListener implements View.OnClickListener{
 
@@ -23,7 +23,7 @@ final public class RashifalaInfoClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         new AlertDialog.Builder(activity)
                 .setMessage(R.string.rashifala_info_msg)
-                .setPositiveButton("Contact Now", new RashifalaContactClickListener(activity))
+                .setPositiveButton("Contact Now", new WhatsappContactClickListener(activity))
                 .setNegativeButton("No Thanks", null)
                 .show();
     }

@@ -16,6 +16,6 @@ final public class RashifalaLeoClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        activity.selectRashi("leo");
+        activity.openSign("leo");
     }
 }

@@ -16,6 +16,6 @@ final public class RashifalaLibraClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.selectRashi("libra");
+        activity.openSign("libra");
     }
 }

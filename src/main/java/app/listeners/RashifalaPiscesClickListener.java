@@ -16,6 +16,6 @@ final public class RashifalaPiscesClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        activity.selectRashi("pisces");
+        activity.openSign("pisces");
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import in.bhagyabhavishya.horoscope.R;
+import helpers.StringUtils;
 import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class RashifalaRefreshClickListener implements
 	RashifalaDetailActivity activity = this.activity;
 	activity.resetTabs();
 	activity.binding.detailLayout.setVisibility(View.GONE);
-	c.a.a.a.a_2.p(activity, R.color.white, activity.binding.monthTab);
+	StringUtils.applyTextColor(activity, R.color.white, activity.binding.monthTab);
 	activity.binding.shortText.setText(activity.monthShortDesc);
 	activity.binding.longText.setText(activity.monthLongDesc);
     }

@@ -18,12 +18,12 @@ public final class RashifalaResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RashifalaDetailActivity activity = this.activity;
-        // Resets all tab colours, then whitens the header and extra tabs; the detail container's
+        // Resets all tab colours, then whitens the header and extra tabs; the detail layout's
         // visibility is left unchanged.
-        activity.resetTabColors();
+        activity.resetTabs();
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.headerTab);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.extraTab);
-        activity.binding.titleText.setText(activity.extraTitle);
-        activity.binding.detailText.setText(activity.extraText);
+        activity.binding.titleText.setText(activity.weekShortDesc);
+        activity.binding.detailText.setText(activity.weekLongDesc);
     }
 }

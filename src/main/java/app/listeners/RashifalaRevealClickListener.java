@@ -20,12 +20,12 @@ public final class RashifalaRevealClickListener implements View.OnClickListener 
         RashifalaDetailActivity activity = this.activity;
         // Resets every tab colour first, then whitens the header and option tabs, so this order
         // matters.
-        activity.resetTabColors();
+        activity.resetTabs();
         // The value 0 is View.VISIBLE.
-        activity.binding.detailContainer.setVisibility(0);
+        activity.binding.detailLayout.setVisibility(0);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.headerTab);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.optionTab);
-        activity.binding.titleText.setText(activity.optionTitle);
-        activity.binding.detailText.setText(activity.optionText);
+        activity.binding.titleText.setText(activity.monthShortDesc);
+        activity.binding.detailText.setText(activity.monthLongDesc);
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import in.bhagyabhavishya.horoscope.R;
+import helpers.StringUtils;
 import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 
 /**
@@ -21,10 +22,10 @@ public final class RashifalaTabAListener implements View.OnClickListener {
         activity.resetTabs();
         // 8 is View.GONE. Tabs B and C leave the sub tab row as it was.
         activity.binding.subTabLayout.setVisibility(8);
-        c.a.a.a.a_2.p(activity, R.color.white, activity.binding.tabAButton);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.tabAButton);
         // The text comes from the activity's fields, so those fields must be filled before this
         // tab is clicked.
-        activity.binding.titleText.setText(activity.tabATitle);
-        activity.binding.detailText.setText(activity.tabAText);
+        activity.binding.titleText.setText(activity.shortDesc1);
+        activity.binding.detailText.setText(activity.longDesc1);
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import in.bhagyabhavishya.horoscope.R;
+import helpers.StringUtils;
 import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 
 /**
@@ -20,11 +21,11 @@ public final class RashifalaTabBListener implements View.OnClickListener {
         RashifalaDetailActivity activity = this.activity;
         activity.resetTabs();
         // Also applies the same call to the day tab button, which tab A does not do.
-        c.a.a.a.a_2.p(activity, R.color.white, activity.binding.dayTabButton);
-        c.a.a.a.a_2.p(activity, R.color.white, activity.binding.tabBButton);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.dayTabButton);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.tabBButton);
         // The text comes from the activity's fields, so those fields must be filled before this
         // tab is clicked.
-        activity.binding.titleText.setText(activity.tabBTitle);
-        activity.binding.detailText.setText(activity.tabBText);
+        activity.binding.titleText.setText(activity.shortDesc2);
+        activity.binding.detailText.setText(activity.longDesc2);
     }
 }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import in.bhagyabhavishya.horoscope.R;
+import helpers.StringUtils;
 import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 
 /**
@@ -20,11 +21,11 @@ public final class RashifalaTabCListener implements View.OnClickListener {
         RashifalaDetailActivity activity = this.activity;
         activity.resetTabs();
         // Also applies the same call to the day tab button, as tab B does.
-        c.a.a.a.a_2.p(activity, R.color.white, activity.binding.dayTabButton);
-        c.a.a.a.a_2.p(activity, R.color.white, activity.binding.tabCButton);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.dayTabButton);
+        StringUtils.applyTextColor(activity, R.color.white, activity.binding.tabCButton);
         // The text comes from the activity's fields, so those fields must be filled before this
         // tab is clicked.
-        activity.binding.titleText.setText(activity.tabCTitle);
-        activity.binding.detailText.setText(activity.tabCText);
+        activity.binding.titleText.setText(activity.shortDesc3);
+        activity.binding.detailText.setText(activity.longDesc3);
     }
 }

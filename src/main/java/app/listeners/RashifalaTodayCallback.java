@@ -13,11 +13,11 @@ import org.json.JSONObject;
  * the first short and long pair.
  */
 public final class RashifalaTodayCallback implements
-        c.a.b.q.b_2 {
+        com.android.volley.Response.Listener<org.json.JSONObject> {
     public final RashifalaDetailActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(org.json.JSONObject obj) {
 	RashifalaDetailActivity activity = this.activity;
 	JSONObject jSONObject = (JSONObject) obj;
 	Log.d(activity.tag, "getTodayData: " + jSONObject);

@@ -12,11 +12,11 @@ import org.json.JSONObject;
  * its progress dialog.
  */
 public final class RashifalaYearCallback implements
-        c.a.b.q.b_2 {
+        com.android.volley.Response.Listener<org.json.JSONObject> {
     public final RashifalaDetailActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(org.json.JSONObject obj) {
 	RashifalaDetailActivity activity = this.activity;
 	JSONObject jSONObject = (JSONObject) obj;
 	Log.d(activity.tag, "getYearData: " + jSONObject);

@@ -7,7 +7,7 @@ import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 /**
  * Error handler for the year data request. It closes the dialog and logs the error.
  */
-public final class RashifalaYearErrorListener implements c.a.b.q.a_2 {
+public final class RashifalaYearErrorListener implements com.android.volley.Response.ErrorListener {
     public final RashifalaDetailActivity activity;
 
     public RashifalaYearErrorListener(RashifalaDetailActivity activity) {
@@ -15,12 +15,12 @@ public final class RashifalaYearErrorListener implements c.a.b.q.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.u volleyError) {
+    public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
         RashifalaDetailActivity activity = this.activity;
         // The year view is left as it was, with no message to the user.
         activity.progressDialog.dismiss();
         // Uses a "getYearData:error" prefix so these entries can be filtered in the log.
-        Log.d(activity.tag, c.a.a.a.a_2.n("getYearData:error ").append(volleyError.getMessage()).toString());
+        Log.d(activity.tag, "getYearData:error " + volleyError.getMessage());
         volleyError.printStackTrace();
     }
 }

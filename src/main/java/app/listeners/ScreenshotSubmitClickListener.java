@@ -7,6 +7,7 @@ import android.widget.Toast;
 import in.bhagyabhavishya.horoscope.UploadScreenshotActivity;
 
 import helpers.StringUtils;
+import app.listeners.config.AppConfig;
 
 public final class ScreenshotSubmitClickListener implements View.OnClickListener {
 
@@ -32,16 +33,16 @@ public final class ScreenshotSubmitClickListener implements View.OnClickListener
             progressDialog.setCancelable(false);
             progressDialog.show();
             // Gives the base URL followed by "janam_kundali" as the last path segment.
-            String url = StringUtils.concat("https://astro-api.example/api/v1/", "janam_kundali");
+            String url = StringUtils.concat(AppConfig.apiBase, "janam_kundali");
 
             // Both listeners get the same dialog, so whichever one runs can dismiss it.
-            c.a.b.o request = new ScreenshotUploadRequest(activity, 1, url,
+            com.android.volley.Request<String> request = new ScreenshotUploadRequest(activity, 1, url,
                     new ScreenshotUploadResponseListener(activity, progressDialog),
                     new ScreenshotUploadErrorListener(activity, progressDialog));
 
             // Set before the request is queued, so the queued request carries these values.
-            request.m = new c.a.b.f_2(0, 1, 1.0f);
-            b.q.a_2.o(activity).a(request);
+            request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0f));
+            com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request);
         }
     }
 }

@@ -7,7 +7,7 @@ import in.bhagyabhavishya.horoscope.UploadScreenshotActivity;
 
 import java.util.Objects;
 
-public final class ScreenshotUploadErrorListener implements c.a.b.q.a_2 {
+public final class ScreenshotUploadErrorListener implements com.android.volley.Response.ErrorListener {
 
     public final UploadScreenshotActivity activity;
     public final ProgressDialog dialog;
@@ -20,7 +20,7 @@ public final class ScreenshotUploadErrorListener implements c.a.b.q.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.u error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         UploadScreenshotActivity activity = this.activity;
         ProgressDialog dialog = this.dialog;
         Objects.requireNonNull(activity);

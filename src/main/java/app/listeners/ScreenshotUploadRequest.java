@@ -13,17 +13,17 @@ import java.util.Map;
  * Upload request that sends the activity's id and screenshot. Both fields are read when the
  * parameter map is built, not when the request is constructed.
  */
-public class ScreenshotUploadRequest extends c.a.b.x.k {
+public class ScreenshotUploadRequest extends com.android.volley.toolbox.StringRequest {
     public final UploadScreenshotActivity activity;
 
-    public ScreenshotUploadRequest(UploadScreenshotActivity activity, int method, String url, c.a.b.q.b_2 listener, c.a.b.q.a_2 errorListener) {
+    public ScreenshotUploadRequest(UploadScreenshotActivity activity, int method, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.activity = activity;
     }
 
     // Request parameters: the screenshot is sent as a Base64-encoded JPEG
     @Override
-    public Map<String, String> j() {
+    public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("code", "YOUR_API_CODE");
         params.put("id", this.activity.id);

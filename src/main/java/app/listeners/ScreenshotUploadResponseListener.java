@@ -8,7 +8,7 @@ import in.bhagyabhavishya.horoscope.UploadScreenshotActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ScreenshotUploadResponseListener implements c.a.b.q.b_2 {
+public final class ScreenshotUploadResponseListener implements com.android.volley.Response.Listener<String> {
     public final UploadScreenshotActivity activity;
     public final ProgressDialog dialog;
 
@@ -19,7 +19,7 @@ public final class ScreenshotUploadResponseListener implements c.a.b.q.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onResponse(String o) {
         String response = (String) o;
         try {
             String msg = new JSONObject(response).getString("msg");
@@ -27,15 +27,15 @@ public final class ScreenshotUploadResponseListener implements c.a.b.q.b_2 {
             // Only a msg of exactly "success" opens the confirmation; any other value shows the
             // retry toast.
             if (msg.equals("success")) {
-                b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(activity);
-                builder.a.d = "Success";
-                builder.a.f = "Screenshot uploaded successfully. All details send to your email.";
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+                builder.setTitle("Success");
+                builder.setMessage("Screenshot uploaded successfully. All details send to your email.");
                 ScreenshotSuccessDialogListener listener = new ScreenshotSuccessDialogListener(activity);
-                builder.a.g = "OK";
+
                 // The OK button hands off to ScreenshotSuccessDialogListener, which returns to
                 // MainActivity.
-                builder.a.h = listener;
-                builder.b();
+                builder.setPositiveButton("OK", listener);
+                builder.show();
             } else {
                 Toast.makeText(activity,
                         "Something going wrong.... Please try again.", Toast.LENGTH_LONG)

@@ -3,9 +3,9 @@ package app.listeners;
 import in.bhagyabhavishya.horoscope.SplashActivity;
 
 
-public final class SplashAdLoadListener implements c.b.b.b.a.v.c_2 {
+public final class SplashAdLoadListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     @Override
-    public final void a(c.b.b.b.a.v.b_2 it) {
+    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus it) {
         // Only reads the static field; the value is not used.
         int value = SplashActivity.adsInitStatus;
     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import in.bhagyabhavishya.horoscope.SplashActivity;
 
 
-public final class SplashErrorListener implements c.a.b.q.a_2 {
+public final class SplashErrorListener implements com.android.volley.Response.ErrorListener {
     public final SplashActivity activity;
 
     public SplashErrorListener(SplashActivity activity) {
@@ -13,7 +13,7 @@ public final class SplashErrorListener implements c.a.b.q.a_2 {
     }
 
     @Override
-    public final void a(c.a.b.u error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         SplashActivity activity = this.activity;
         // A failed version request does not block startup: the check is marked done, the app
         // continues, then a warning appears.

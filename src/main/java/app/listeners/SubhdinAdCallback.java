@@ -1,7 +1,7 @@
 package app.listeners;
 
 
-public class SubhdinAdCallback extends c.b.b.b.a.j {
+public class SubhdinAdCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public final SubhdinAdLoadCallback owner;
 
     public SubhdinAdCallback(SubhdinAdLoadCallback owner) {
@@ -10,17 +10,17 @@ public class SubhdinAdCallback extends c.b.b.b.a.j {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Only clears the ad; unlike RashifalaAdCallback, no new one is loaded.
         this.owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(c.b.b.b.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
         this.owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import in.bhagyabhavishya.horoscope.SubhdinDetailActivity;
 
 
-public class SubhdinAdLoadCallback extends c.b.b.b.a.x.b_2 {
+public class SubhdinAdLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final SubhdinDetailActivity activity;
 
     public SubhdinAdLoadCallback(SubhdinDetailActivity activity) {
@@ -12,16 +12,16 @@ public class SubhdinAdLoadCallback extends c.b.b.b.a.x.b_2 {
     }
 
     @Override
-    public void a(c.b.b.b.a.k error) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object AD) {
-        c.b.b.b.a.x.a_2 interstitialAd = (c.b.b.b.a.x.a_2) AD;
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd AD) {
+        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) AD;
         this.activity.interstitialAd = interstitialAd;
         // The ad is stored first, then given a callback that clears the field in either of its
         // callbacks.
-        this.activity.interstitialAd.b(new SubhdinAdCallback(this));
+        this.activity.interstitialAd.setFullScreenContentCallback(new SubhdinAdCallback(this));
     }
 }

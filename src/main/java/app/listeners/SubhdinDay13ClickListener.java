@@ -13,7 +13,7 @@ public final class SubhdinDay13ClickListener implements
 
     @Override
     public final void onClick(View view) {
-	this.activity.openCategory(13);
+	this.activity.filterBy(13);
     }
 
     public SubhdinDay13ClickListener(SubhdinActivity activity) {

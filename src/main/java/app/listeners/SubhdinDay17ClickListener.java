@@ -17,6 +17,6 @@ final public class SubhdinDay17ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openSubhdin(17);
+        activity.filterBy(17);
     }
 }

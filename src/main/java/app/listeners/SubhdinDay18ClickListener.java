@@ -16,6 +16,6 @@ public final class SubhdinDay18ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.openDay(18);
+        this.activity.filterBy(18);
     }
 }

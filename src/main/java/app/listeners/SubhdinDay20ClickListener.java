@@ -17,6 +17,6 @@ final public class SubhdinDay20ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openSubhdin(20);
+        activity.filterBy(20);
     }
 }

@@ -17,6 +17,6 @@ final public class SubhdinDay22ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openSubhdin(22);
+        activity.filterBy(22);
     }
 }

@@ -16,6 +16,6 @@ final public class SubhdinDay23ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openSubhdin(23);
+        activity.filterBy(23);
     }
 }

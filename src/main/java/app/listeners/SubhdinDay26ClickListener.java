@@ -13,7 +13,7 @@ public final class SubhdinDay26ClickListener implements
 
     @Override
     public final void onClick(View view) {
-	this.activity.openCategory(26);
+	this.activity.filterBy(26);
     }
 
     public SubhdinDay26ClickListener(SubhdinActivity activity) {

@@ -17,6 +17,6 @@ final public class SubhdinDay27ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openSubhdin(27);
+        activity.filterBy(27);
     }
 }

@@ -16,6 +16,6 @@ public final class SubhdinDay28ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.openDay(28);
+        this.activity.filterBy(28);
     }
 }

@@ -13,7 +13,7 @@ public final class SubhdinDay29ClickListener implements
 
     @Override
     public final void onClick(View view) {
-	this.activity.openCategory(29);
+	this.activity.filterBy(29);
     }
 
     public SubhdinDay29ClickListener(SubhdinActivity activity) {

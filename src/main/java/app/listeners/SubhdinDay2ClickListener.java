@@ -16,6 +16,6 @@ final public class SubhdinDay2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.openSubhdin(2);
+        activity.filterBy(2);
     }
 }

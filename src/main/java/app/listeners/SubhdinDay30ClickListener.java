@@ -16,6 +16,6 @@ public final class SubhdinDay30ClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.openDay(30);
+        this.activity.filterBy(30);
     }
 }

@@ -12,11 +12,11 @@ import org.json.JSONObject;
  * SubhdinDetailActivity.
  */
 public final class SubhdinDetailCallback implements
-        c.a.b.q.b_2 {
+        com.android.volley.Response.Listener<String> {
     public final SubhdinDetailActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
 	SubhdinDetailActivity activity = this.activity;
 	String str = (String) obj;
 	// Throws NullPointerException here, before parsing, if the activity field is null.

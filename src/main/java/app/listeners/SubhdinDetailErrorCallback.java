@@ -9,11 +9,11 @@ import in.bhagyabhavishya.horoscope.SubhdinDetailActivity;
  * views are left as they were.
  */
 public final class SubhdinDetailErrorCallback implements
-        c.a.b.q.a_2 {
+        com.android.volley.Response.ErrorListener {
     public final SubhdinDetailActivity activity;
 
     @Override
-    public final void a(c.a.b.u volleyError) {
+    public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
 	SubhdinDetailActivity activity = this.activity;
 	Log.d(activity.tag, "getSubhdinData: " + volleyError.getMessage());
 	volleyError.printStackTrace();

@@ -30,7 +30,7 @@ final public class SubhdinDetailNextYearClickListener implements View.OnClickLis
         activity.binding.yearText.setVisibility(View.VISIBLE);
         // This runs only when the activity holds a non-null interstitialAd.
         if(activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
+            activity.interstitialAd.show(activity);
         }
     }
 }

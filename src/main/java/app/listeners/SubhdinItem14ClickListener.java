@@ -15,6 +15,6 @@ public final class SubhdinItem14ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the fixed value 14 to openCategory; sibling listeners differ only in this number.
-        this.activity.openCategory(14);
+        this.activity.filterBy(14);
     }
 }

@@ -15,6 +15,6 @@ public final class SubhdinItem31ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the fixed value 31; sibling listeners differ only in this number.
-        this.activity.openCategory(31);
+        this.activity.filterBy(31);
     }
 }

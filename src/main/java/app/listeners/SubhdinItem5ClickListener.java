@@ -15,6 +15,6 @@ public final class SubhdinItem5ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the fixed value 5; sibling listeners differ only in this number.
-        this.activity.openCategory(5);
+        this.activity.filterBy(5);
     }
 }

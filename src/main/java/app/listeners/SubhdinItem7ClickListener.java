@@ -15,6 +15,6 @@ public final class SubhdinItem7ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the fixed value 7; sibling listeners differ only in this number.
-        this.activity.openCategory(7);
+        this.activity.filterBy(7);
     }
 }

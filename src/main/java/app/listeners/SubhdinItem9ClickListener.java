@@ -15,6 +15,6 @@ public final class SubhdinItem9ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the fixed value 9; sibling listeners differ only in this number.
-        this.activity.openCategory(9);
+        this.activity.filterBy(9);
     }
 }

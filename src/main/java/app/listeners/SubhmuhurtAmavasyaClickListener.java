@@ -16,6 +16,6 @@ final public class SubhmuhurtAmavasyaClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        activity.openCategory("Amavasya");
+        activity.openMuhurt("Amavasya");
     }
 }

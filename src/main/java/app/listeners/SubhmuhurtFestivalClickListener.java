@@ -16,6 +16,6 @@ final public class SubhmuhurtFestivalClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        activity.openCategory("Festival");
+        activity.openMuhurt("Festival");
     }
 }

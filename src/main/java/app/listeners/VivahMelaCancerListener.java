@@ -13,7 +13,7 @@ public final class VivahMelaCancerListener implements
 
     @Override
     public final void onClick(View view) {
-	this.activity.openSign("cancer");
+	this.activity.selectSign("cancer");
     }
 
     public VivahMelaCancerListener(VivahMelaActivity activity) {

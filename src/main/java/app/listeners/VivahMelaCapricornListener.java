@@ -13,7 +13,7 @@ public final class VivahMelaCapricornListener implements
 
     @Override
     public final void onClick(View view) {
-	this.activity.openSign("capricorn");
+	this.activity.selectSign("capricorn");
     }
 
     public VivahMelaCapricornListener(VivahMelaActivity activity) {

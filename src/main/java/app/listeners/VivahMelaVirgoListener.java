@@ -13,7 +13,7 @@ public final class VivahMelaVirgoListener implements
 
     @Override
     public final void onClick(View view) {
-	this.activity.openSign("virgo");
+	this.activity.selectSign("virgo");
     }
 
     public VivahMelaVirgoListener(VivahMelaActivity activity) {

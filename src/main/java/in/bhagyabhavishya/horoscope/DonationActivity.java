@@ -1,0 +1,65 @@
+package in.bhagyabhavishya.horoscope;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.listeners.DonationBackClickListener;
+import app.listeners.DonationEmailClickListener;
+import app.listeners.DonationPhoneClickListener;
+import app.listeners.DonationStoragePermissionClickListener;
+import app.listeners.DonationUpiClickListener;
+
+/**
+ * Donation details to copy, and the donation image to save.
+ */
+public class DonationActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_donation);
+        findViewById(R.id.back_button).setOnClickListener(new DonationBackClickListener(this));
+        findViewById(R.id.email_copy).setOnClickListener(new DonationEmailClickListener(this));
+        findViewById(R.id.phone_copy).setOnClickListener(new DonationPhoneClickListener(this));
+        findViewById(R.id.upi_copy).setOnClickListener(new DonationUpiClickListener(this));
+        findViewById(R.id.save_image).setOnClickListener(new DonationStoragePermissionClickListener(this));
+    }
+
+    public void copyText(String text) {
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
+        Toast.makeText(this, text + " copied", Toast.LENGTH_SHORT).show();
+    }
+
+    /** Writes the donation image as a PNG into the shared Pictures folder. */
+    public void saveImage() {
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.donation_qr);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File file = new File(dir, "donation_qr.png");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            Toast.makeText(this, "Image saved to " + file.getPath(), Toast.LENGTH_LONG).show();
+        } catch (IOException e) {
+            Toast.makeText(this, "Image not saved", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            saveImage();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package in.bhagyabhavishya.horoscope;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import com.squareup.picasso.PicassoProvider;
+
+import api.ApiServer;
+import app.listeners.config.AppConfig;
+
+/** Starts the API stand-in on a free port, points the app at it, and waits for its answers. */
+final class Api {
+    static ApiServer server;
+
+    static ApiServer start() throws IOException {
+        if (server == null) {
+            server = new ApiServer(0, Paths.get("stubs/api/data"), Files.createTempDirectory("orders"));
+        }
+        AppConfig.apiBase = server.base();
+        // A device creates the manifest's providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class, "in.bhagyabhavishya.horoscope.com.squareup.picasso");
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}

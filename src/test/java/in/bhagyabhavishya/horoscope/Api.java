@@ -31,6 +31,11 @@ final class Api {
         return server;
     }
 
+    /** A JSON file of the stand-in's data, as the app receives it. */
+    static String data(String path) throws IOException {
+        return Files.readString(Paths.get("stubs/api/data", path));
+    }
+
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {

@@ -61,7 +61,7 @@ public class ApiServer {
             if (endpoint.equals("janam_kundali") && exchange.getRequestMethod().equals("POST")) {
                 Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                 send(exchange, 200, "application/json", janamKundali(form).getBytes(StandardCharsets.UTF_8));
-            } else if (endpoint.startsWith("media/") && endpoint.matches("media/[\\w-]+\\.png")) {
+            } else if (endpoint.matches("media/[\\w-]+\\.png")) {
                 Path file = data.resolve(endpoint);
                 send(exchange, Files.isRegularFile(file) ? 200 : 404, "image/png", Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0]);
             } else {

@@ -31,7 +31,6 @@ public final class ScreenshotUploadResponseListener implements com.android.volle
                 builder.setTitle("Success");
                 builder.setMessage("Screenshot uploaded successfully. All details send to your email.");
                 ScreenshotSuccessDialogListener listener = new ScreenshotSuccessDialogListener(activity);
-
                 // The OK button hands off to ScreenshotSuccessDialogListener, which returns to
                 // MainActivity.
                 builder.setPositiveButton("OK", listener);

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import app.binding.ItemRowBinding;
 import app.listeners.DonationBackClickListener;
 import app.listeners.DonationEmailClickListener;
 import app.listeners.DonationPhoneClickListener;
@@ -25,15 +26,20 @@ import app.listeners.DonationUpiClickListener;
  * Donation details to copy, and the donation image to save.
  */
 public class DonationActivity extends AppCompatActivity {
+    public ItemRowBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_donation);
-        findViewById(R.id.back_button).setOnClickListener(new DonationBackClickListener(this));
-        findViewById(R.id.email_copy).setOnClickListener(new DonationEmailClickListener(this));
-        findViewById(R.id.phone_copy).setOnClickListener(new DonationPhoneClickListener(this));
-        findViewById(R.id.upi_copy).setOnClickListener(new DonationUpiClickListener(this));
-        findViewById(R.id.save_image).setOnClickListener(new DonationStoragePermissionClickListener(this));
+        binding = new ItemRowBinding(findViewById(R.id.root), findViewById(R.id.donation_image), findViewById(R.id.save_image),
+                findViewById(R.id.phone_copy), findViewById(R.id.upi_copy), findViewById(R.id.back_button),
+                findViewById(R.id.top_bar), findViewById(R.id.email_copy));
+        binding.arrowImageView.setOnClickListener(new DonationBackClickListener(this));
+        binding.textView20.setOnClickListener(new DonationEmailClickListener(this));
+        binding.textView22.setOnClickListener(new DonationPhoneClickListener(this));
+        binding.textView25.setOnClickListener(new DonationUpiClickListener(this));
+        binding.headlineTextView.setOnClickListener(new DonationStoragePermissionClickListener(this));
     }
 
     public void copyText(String text) {

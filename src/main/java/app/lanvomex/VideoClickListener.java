@@ -1,5 +1,6 @@
 package app.lanvomex;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -23,13 +24,18 @@ public final class VideoClickListener implements View.OnClickListener {
         // An empty url makes the click do nothing.
         if (!videoItem.url.equals("")) {
             Intent intent = new Intent("android.intent.action.VIEW");
-            // YouTube items are limited to the YouTube app package; other items go to any matching
-            // handler.
+            // YouTube items go to the YouTube app package where it is installed; other items go to
+            // any matching handler.
             if (videoItem.youtube) {
                 intent.setPackage("com.google.android.youtube");
             }
             intent.setData(Uri.parse(videoItem.url));
-            adapter2.activity.startActivity(intent);
+            try {
+                adapter2.activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                intent.setPackage(null);
+                adapter2.activity.startActivity(intent);
+            }
         }
     }
 

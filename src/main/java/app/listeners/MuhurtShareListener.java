@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 
@@ -7,7 +8,8 @@ import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
 import in.bhagyabhavishya.horoscope.R;
 
 /**
- * Shares the muhurt summary as plain text to one fixed app package.
+ * Shares the muhurt summary as plain text to one fixed app package, or to any app that takes
+ * plain text where that app is not installed.
  */
 public final class MuhurtShareListener implements View.OnClickListener {
     public final MuhurtDetailActivity activity;
@@ -25,11 +27,14 @@ public final class MuhurtShareListener implements View.OnClickListener {
             String text = activity.shareText + "\n\n" + activity.getString(R.string.share_text_muhurt) + "\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName();
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            // With a fixed package, startActivity throws ActivityNotFoundException if that app is
-            // not installed.
             intent.setPackage("com.whatsapp");
             intent.putExtra(Intent.EXTRA_TEXT, text);
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                intent.setPackage(null);
+                activity.startActivity(intent);
+            }
         }
     }
 }

@@ -3,6 +3,10 @@ package in.bhagyabhavishya.horoscope;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -11,6 +15,8 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -44,5 +50,16 @@ final class Api {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Installs one other app that takes the filter's intents; from then on a start that no app takes fails. */
+    static void installOtherApp(IntentFilter filter) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        ComponentName other = new ComponentName("com.example.other", "com.example.other.Main");
+        pm.addActivityIfNotPresent(other);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForActivity(other, filter);
+        shadowOf(app).checkActivities(true);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.CalendarView;
 import android.widget.TextView;
@@ -83,6 +84,14 @@ public class MuhurtTest {
         assertFalse(text.contains("Saptami\nPaksha"));
         assertTrue(text.endsWith("?id=in.bhagyabhavishya.horoscope"));
         assertEquals("com.whatsapp", share.getPackage());
+        // Without WhatsApp, another app that takes plain text gets the same share.
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
+        send.addDataType("text/plain");
+        Api.installOtherApp(send);
+        detail.binding.imageView26.performClick();
+        Intent other = shadowOf(detail).getNextStartedActivity();
+        assertEquals(null, other.getPackage());
+        assertEquals(text, other.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiServer;
+import app.lanvomex.VideoClickListener;
 import app.listeners.config.AppConfig;
+import app.model.VideoItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashHomeTest {
@@ -100,6 +103,14 @@ public class SplashHomeTest {
         assertEquals("https://astro-app.example/kundali-offer", shadowOf(main).getNextStartedActivity().getDataString());
         main.binding.constraintLayout40.performClick();
         assertEquals(JanamKundaliActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Without the YouTube app, a video ad opens in another app that views web pages.
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addDataScheme("https");
+        Api.installOtherApp(view);
+        new VideoClickListener(main.homeAdsAdapter, new VideoItem(0, true, "https://www.youtube.com/watch?v=x", "x")).onClick(null);
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertNull(video.getPackage());
+        assertEquals("https://www.youtube.com/watch?v=x", video.getDataString());
     }
 
     @Test

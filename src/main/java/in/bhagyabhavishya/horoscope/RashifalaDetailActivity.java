@@ -32,6 +32,7 @@ import app.listeners.RashifalaTodayCallback;
 import app.listeners.RashifalaYearCallback;
 import app.listeners.RashifalaYearErrorListener;
 import app.listeners.config.AppConfig;
+import helpers.StringUtils;
 
 /**
  * One sign's rashifala: the day texts in tabs, the week and month texts, and the year data.
@@ -110,7 +111,7 @@ public class RashifalaDetailActivity extends AppCompatActivity {
     public void resetTabs() {
         for (TextView tab : new TextView[]{binding.tabAButton, binding.dayTabButton, binding.monthTab, binding.yearButton,
                 binding.headerTab, binding.tabBButton, binding.tabCButton, binding.extraTab, binding.optionTab}) {
-            tab.setTextColor(getResources().getColor(R.color.tab_text, getTheme()));
+            StringUtils.applyTextColor(this, R.color.tab_text, tab);
         }
         binding.subTabLayout.setVisibility(View.VISIBLE);
         binding.tabContentLayout.setVisibility(View.VISIBLE);

@@ -63,7 +63,8 @@ public class ApiServer {
                 send(exchange, 200, "application/json", janamKundali(form).getBytes(StandardCharsets.UTF_8));
             } else if (endpoint.matches("media/[\\w-]+\\.png")) {
                 Path file = data.resolve(endpoint);
-                send(exchange, Files.isRegularFile(file) ? 200 : 404, "image/png", Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0]);
+                boolean found = Files.isRegularFile(file);
+                send(exchange, found ? 200 : 404, "image/png", found ? Files.readAllBytes(file) : new byte[0]);
             } else {
                 Path file = dataFile(endpoint, parse(exchange.getRequestURI().getRawQuery()));
                 if (file == null || !Files.isRegularFile(file)) {
@@ -92,7 +93,7 @@ public class ApiServer {
             }
             path = path.resolve(value);
         }
-        return keys.isEmpty() ? data.resolve(endpoint + ".json") : path.resolveSibling(path.getFileName() + ".json");
+        return path.resolveSibling(path.getFileName() + ".json");
     }
 
     /** Places an order (answering its new id) or, with an id and pmsc, stores its payment screenshot. */

@@ -20,7 +20,7 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
         this.activity = festivalActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         FestivalActivity festivalActivity = this.activity;
         Objects.requireNonNull(festivalActivity);

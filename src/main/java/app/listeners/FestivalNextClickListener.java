@@ -19,7 +19,7 @@ public final class FestivalNextClickListener implements View.OnClickListener {
         this.category = category;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         FestivalActivity festivalActivity = this.activity;
         String number = this.number;

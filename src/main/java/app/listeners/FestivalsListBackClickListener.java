@@ -14,7 +14,7 @@ public final class FestivalsListBackClickListener implements View.OnClickListene
         this.activity = festivalsListActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.onBackPressed();
     }

@@ -14,7 +14,7 @@ public final class FestivalsListFestivalClickListener implements View.OnClickLis
         this.activity = festivalsListActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.openFestival("Festival");
     }

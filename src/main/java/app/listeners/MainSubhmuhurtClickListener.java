@@ -17,7 +17,7 @@ public final class MainSubhmuhurtClickListener implements View.OnClickListener {
         this.activity = mainActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         // Throws NullPointerException here if the listener was built with a null activity.

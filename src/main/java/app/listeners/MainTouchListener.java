@@ -15,7 +15,7 @@ public final class MainTouchListener implements View.OnTouchListener {
     /**
      * Always returns false, so the slider still receives and handles every touch itself.
      */
-    @Override // android.view.View.OnTouchListener
+    @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MainActivity mainActivity = this.activity;
         // Wrap back to the first slide when touching on the last one

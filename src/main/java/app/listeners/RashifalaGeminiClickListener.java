@@ -14,7 +14,7 @@ public final class RashifalaGeminiClickListener implements View.OnClickListener 
         this.activity = rashifalaActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.openSign("gemini");
     }

@@ -14,7 +14,7 @@ public final class RashifalaTaurusClickListener implements View.OnClickListener 
         this.activity = rashifalaActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.openSign("taurus");
     }

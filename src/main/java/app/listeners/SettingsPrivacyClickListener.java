@@ -18,7 +18,7 @@ public final class SettingsPrivacyClickListener implements View.OnClickListener 
         this.activity = settingsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
         Objects.requireNonNull(settingsActivity);

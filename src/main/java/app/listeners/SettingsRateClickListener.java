@@ -17,7 +17,7 @@ public final class SettingsRateClickListener implements View.OnClickListener {
         this.activity = settingsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         AppUtils appUtils = this.activity.appUtils;
         // The activity is started from the context held by AppUtils, not from the settings

@@ -15,7 +15,7 @@ public final class SettingsShareClickListener implements View.OnClickListener {
         this.activity = settingsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
         // The string is read on each click, so it follows the current resource configuration.

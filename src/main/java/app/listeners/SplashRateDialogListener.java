@@ -18,7 +18,7 @@ public final class SplashRateDialogListener implements DialogInterface.OnClickLi
         this.activity = splashActivity;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SplashActivity splashActivity = this.activity;
         Objects.requireNonNull(splashActivity);

@@ -14,7 +14,7 @@ public final class SubhdinDay18ClickListener implements View.OnClickListener {
         this.activity = subhdinActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.filterBy(18);
     }

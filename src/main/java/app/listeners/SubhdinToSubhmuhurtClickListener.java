@@ -18,7 +18,7 @@ public final class SubhdinToSubhmuhurtClickListener implements View.OnClickListe
         this.activity = subhdinActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SubhdinActivity subhdinActivity = this.activity;
         Objects.requireNonNull(subhdinActivity);

@@ -14,7 +14,7 @@ public final class SubhmuhurtEkadashiClickListener implements View.OnClickListen
         this.activity = subhmuhurtActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.openMuhurt("Ekadashi");
     }

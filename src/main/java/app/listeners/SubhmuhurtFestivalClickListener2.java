@@ -19,7 +19,7 @@ public final class SubhmuhurtFestivalClickListener2 implements View.OnClickListe
         this.activity = subhmuhurtActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SubhmuhurtActivity subhmuhurtActivity = this.activity;
         Objects.requireNonNull(subhmuhurtActivity);

@@ -18,7 +18,7 @@ public final class SubhmuhurtGrahanClickListener implements View.OnClickListener
         this.activity = subhmuhurtActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SubhmuhurtActivity subhmuhurtActivity = this.activity;
         Objects.requireNonNull(subhmuhurtActivity);

@@ -14,7 +14,7 @@ public final class SubhmuhurtSankrantiClickListener implements View.OnClickListe
         this.activity = subhmuhurtActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.openMuhurt("Sankranti");
     }

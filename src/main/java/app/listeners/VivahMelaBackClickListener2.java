@@ -14,7 +14,7 @@ public final class VivahMelaBackClickListener2 implements View.OnClickListener {
         this.activity = vivahMelaDetailActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.onBackPressed();
     }

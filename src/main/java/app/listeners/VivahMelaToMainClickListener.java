@@ -19,7 +19,7 @@ public final class VivahMelaToMainClickListener implements View.OnClickListener 
         this.activity = vivahMelaDetailActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         VivahMelaDetailActivity vivahMelaDetailActivity = this.activity;
         Objects.requireNonNull(vivahMelaDetailActivity);

@@ -61,20 +61,19 @@ public class VideoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         VideoHolder videoHolder = (VideoHolder) holder;
         VideoItem videoItem = this.videos.get(i);
-        // displayType 1 hides the title and any other value shows it; 8 is View.GONE and 0 is
-        // View.VISIBLE.
+        // displayType 1 hides the title and any other value shows it.
         if (videoItem.displayType == 1) {
-            videoHolder.binding.textPlaceholder.setVisibility(8);
+            videoHolder.binding.textPlaceholder.setVisibility(View.GONE);
         } else {
-            videoHolder.binding.textPlaceholder.setVisibility(0);
+            videoHolder.binding.textPlaceholder.setVisibility(View.VISIBLE);
         }
         if (videoItem.youtube) {
-            videoHolder.binding.textView2.setVisibility(0);
+            videoHolder.binding.textView2.setVisibility(View.VISIBLE);
             Picasso.get().load("https://img.youtube.com/vi/" + videoItem.media + "/mqdefault.jpg").into(videoHolder.binding.arrowImageView, null);
         } else {
             // Non-YouTube items hide thumbImage and treat media as an image URL, loaded only when
             // not empty.
-            videoHolder.binding.textView2.setVisibility(8);
+            videoHolder.binding.textView2.setVisibility(View.GONE);
             if (!videoItem.media.equals("")) {
                 Picasso.get().load(videoItem.media).into(videoHolder.binding.arrowImageView, null);
             }

@@ -23,7 +23,7 @@ public final class VideoClickListener implements View.OnClickListener {
         Objects.requireNonNull(adapter2);
         // An empty url makes the click do nothing.
         if (!videoItem.url.equals("")) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             // YouTube items go to the YouTube app package where it is installed; other items go to
             // any matching handler.
             if (videoItem.youtube) {

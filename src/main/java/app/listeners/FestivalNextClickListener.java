@@ -24,14 +24,13 @@ public final class FestivalNextClickListener implements View.OnClickListener {
         FestivalActivity festivalActivity = this.activity;
         String number = this.number;
         String category = this.category;
-        // 8 is View.GONE and 0 below is View.VISIBLE.
-        festivalActivity.binding.nextButton.setVisibility(8);
+        festivalActivity.binding.nextButton.setVisibility(View.GONE);
         // Throws NumberFormatException unless number is a plain integer. For example, "4" requests
         // page "5" and shows " 5".
         int parseInt = Integer.parseInt(number) + 1;
         festivalActivity.getFestivals(category, String.valueOf(parseInt));
         festivalActivity.binding.numberText.setText(" " + parseInt);
-        festivalActivity.binding.numberText.setVisibility(0);
+        festivalActivity.binding.numberText.setVisibility(View.VISIBLE);
         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = festivalActivity.interstitialAd;
         // The ad is shown only while one is loaded. The ad callbacks set it back to null after
         // failure or use.

@@ -21,7 +21,7 @@ public final class GrahanDateStepListener implements View.OnClickListener {
         GrahanActivity activity = this.activity;
         String index = this.dayIndex;
         // Hides the button before the next load starts, so the load has to show it again.
-        activity.binding.nextButton.setVisibility(8);
+        activity.binding.nextButton.setVisibility(View.GONE);
         // dayIndex must be a decimal integer string. "3" loads "4"; a non-number throws
         // NumberFormatException.
         activity.loadEclipses(String.valueOf(Integer.parseInt(index) + 1));

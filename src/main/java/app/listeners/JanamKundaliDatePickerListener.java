@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.DatePickerDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -29,9 +30,9 @@ public final class JanamKundaliDatePickerListener implements View.OnClickListene
         // Calendar.MONTH is zero-based and DatePickerDialog also expects a zero-based month, so no
         // offset is needed.
         DatePickerDialog dialog = new DatePickerDialog(activity, android.R.style.Theme_Holo_Light_Dialog_MinWidth, new JanamKundaliDateListener(activity), defaultDate.get(Calendar.YEAR), defaultDate.get(Calendar.MONTH), defaultDate.get(Calendar.DAY_OF_MONTH));
-        // ColorDrawable(0) is fully transparent, so only the dialog's themed content shows. The
-        // window must be styled before show().
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent background, so only the dialog's themed content shows. The window must be
+        // styled before show().
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 }

@@ -25,9 +25,8 @@ public final class MainTouchListener implements View.OnTouchListener {
         }
         // Pause auto-scrolling while touched; resume 3 s after release (ACTION_UP)
         mainActivity.sliderHandler.removeCallbacks(mainActivity.sliderRunnable);
-        // Action 1 is ACTION_UP. Down, move and cancel all leave auto-scrolling paused until a
-        // later release.
-        if (motionEvent.getAction() != 1) {
+        // Down, move and cancel all leave auto-scrolling paused until a later release.
+        if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
         mainActivity.sliderHandler.postDelayed(mainActivity.sliderRunnable, 3000);

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.view.View;
+
 import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
 
 /**
@@ -19,9 +21,8 @@ public final class MuhurtLoadErrorListener implements com.android.volley.Respons
         // Dismisses the dialog first, so it closes before the views change.
         activity.progressDialog.dismiss();
         volleyError.printStackTrace();
-        // 8 hides the content (View.GONE) and 0 shows the message (View.VISIBLE).
-        activity.binding.contentLayout.setVisibility(8);
-        activity.binding.messageText.setVisibility(0);
+        activity.binding.contentLayout.setVisibility(View.GONE);
+        activity.binding.messageText.setVisibility(View.VISIBLE);
         activity.binding.messageText.setText("Data not found!");
     }
 }

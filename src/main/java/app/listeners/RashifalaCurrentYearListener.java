@@ -28,12 +28,11 @@ public final class RashifalaCurrentYearListener implements View.OnClickListener 
         // local clock.
         activity.getYearData(new SimpleDateFormat("yyyy").format(new Date()));
         activity.resetTabs();
-        // 8 is View.GONE: the sub tabs are removed from the layout.
-        activity.binding.subTabLayout.setVisibility(8);
+        // The sub tabs are removed from the layout.
+        activity.binding.subTabLayout.setVisibility(View.GONE);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.yearButton);
-        // The year panel (0 is View.VISIBLE) replaces the tab content panel. Keep this pair in
-        // sync.
-        activity.binding.tabContentLayout.setVisibility(8);
-        activity.binding.yearContentLayout.setVisibility(0);
+        // The year panel replaces the tab content panel. Keep this pair in sync.
+        activity.binding.tabContentLayout.setVisibility(View.GONE);
+        activity.binding.yearContentLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -21,8 +21,7 @@ public final class RashifalaRevealClickListener implements View.OnClickListener 
         // Resets every tab colour first, then whitens the header and option tabs, so this order
         // matters.
         activity.resetTabs();
-        // The value 0 is View.VISIBLE.
-        activity.binding.detailLayout.setVisibility(0);
+        activity.binding.detailLayout.setVisibility(View.VISIBLE);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.headerTab);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.optionTab);
         activity.binding.titleText.setText(activity.monthShortDesc);

@@ -20,8 +20,8 @@ public final class RashifalaTabAListener implements View.OnClickListener {
     public final void onClick(View view) {
         RashifalaDetailActivity activity = this.activity;
         activity.resetTabs();
-        // 8 is View.GONE. Tabs B and C leave the sub tab row as it was.
-        activity.binding.subTabLayout.setVisibility(8);
+        // Tabs B and C leave the sub tab row as it was.
+        activity.binding.subTabLayout.setVisibility(View.GONE);
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.tabAButton);
         // The text comes from the activity's fields, so those fields must be filled before this
         // tab is clicked.

@@ -41,6 +41,6 @@ public final class RateAppClickListener implements View.OnClickListener {
         }
         dialog.dismiss();
         // The store address ends with this app's own package name as the id parameter.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
     }
 }

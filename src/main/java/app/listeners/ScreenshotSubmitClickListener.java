@@ -36,12 +36,13 @@ public final class ScreenshotSubmitClickListener implements View.OnClickListener
             String url = StringUtils.concat(AppConfig.apiBase, "janam_kundali");
 
             // Both listeners get the same dialog, so whichever one runs can dismiss it.
-            com.android.volley.Request<String> request = new ScreenshotUploadRequest(activity, 1, url,
+            com.android.volley.Request<String> request = new ScreenshotUploadRequest(activity, com.android.volley.Request.Method.POST, url,
                     new ScreenshotUploadResponseListener(activity, progressDialog),
                     new ScreenshotUploadErrorListener(activity, progressDialog));
 
             // Set before the request is queued, so the queued request carries these values.
-            request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0, 1, 1.0f));
+            request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(0,
+                    com.android.volley.DefaultRetryPolicy.DEFAULT_MAX_RETRIES, com.android.volley.DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request);
         }
     }

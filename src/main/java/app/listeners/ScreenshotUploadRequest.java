@@ -33,9 +33,9 @@ public class ScreenshotUploadRequest extends com.android.volley.toolbox.StringRe
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Quality 100 means maximum JPEG quality, so the payload grows with the image size.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks. Base64 turns every 3 bytes into 4
-        // characters, so 300 KB becomes about 400 KB.
-        params.put("pmsc", Base64.encodeToString(stream.toByteArray(), 0));
+        // Base64.DEFAULT inserts line breaks. Base64 turns every 3 bytes into 4 characters, so
+        // 300 KB becomes about 400 KB.
+        params.put("pmsc", Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT));
         return params;
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsPrivacyClickListener implements View.OnClickListener 
         SettingsActivity settingsActivity = this.activity;
         Objects.requireNonNull(settingsActivity);
         // The page is loaded from the web, so changing the policy needs no app update.
-        settingsActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://horoscope-app.example/privacy")));
+        settingsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://horoscope-app.example/privacy")));
     }
 }

@@ -22,6 +22,6 @@ public final class SettingsRateClickListener implements View.OnClickListener {
         AppUtils appUtils = this.activity.appUtils;
         // The activity is started from the context held by AppUtils, not from the settings
         // activity.
-        appUtils.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appUtils.context.getPackageName())));
+        appUtils.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appUtils.context.getPackageName())));
     }
 }

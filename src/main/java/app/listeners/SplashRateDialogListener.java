@@ -25,6 +25,6 @@ public final class SplashRateDialogListener implements DialogInterface.OnClickLi
         // The dialog is dismissed before the launch, so it is already closed when the user
         // returns.
         dialogInterface.dismiss();
-        splashActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + splashActivity.getPackageName())));
+        splashActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + splashActivity.getPackageName())));
     }
 }

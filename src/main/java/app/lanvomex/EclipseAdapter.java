@@ -33,13 +33,13 @@ public class EclipseAdapter extends RecyclerView.Adapter {
             super(view);
             // Id of the view being looked up, reported if it is missing
             int missingId = R.id.date_tv;
-            TextView dateText = (TextView) view.findViewById(R.id.date_tv);
+            TextView dateText = view.findViewById(R.id.date_tv);
             if (dateText != null) {
                 missingId = R.id.desc_tv;
-                TextView descText = (TextView) view.findViewById(R.id.desc_tv);
+                TextView descText = view.findViewById(R.id.desc_tv);
                 if (descText != null) {
                     missingId = R.id.type_tv;
-                    TextView typeText = (TextView) view.findViewById(R.id.type_tv);
+                    TextView typeText = view.findViewById(R.id.type_tv);
                     if (typeText != null) {
                         // The row root must be a ConstraintLayout or this cast throws
                         // ClassCastException.

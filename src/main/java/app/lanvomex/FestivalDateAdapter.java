@@ -37,10 +37,10 @@ public class FestivalDateAdapter extends RecyclerView.Adapter {
             View divider = view.findViewById(R.id.divider3);
             if (divider != null) {
                 missingId = R.id.festival_date;
-                TextView dateText = (TextView) view.findViewById(R.id.festival_date);
+                TextView dateText = view.findViewById(R.id.festival_date);
                 if (dateText != null) {
                     missingId = R.id.festival_name;
-                    TextView nameText = (TextView) view.findViewById(R.id.festival_name);
+                    TextView nameText = view.findViewById(R.id.festival_name);
                     if (nameText != null) {
                         // The row root must be a ConstraintLayout or this cast throws
                         // ClassCastException.
@@ -59,7 +59,7 @@ public class FestivalDateAdapter extends RecyclerView.Adapter {
         FestivalDateHolder festivalDateHolder = (FestivalDateHolder) holder;
         FestivalDate festivalDate = this.dates.get(i);
         // "%s" on an Integer is its toString, so day 7 shows as "7".
-        festivalDateHolder.binding.header.setText(String.format("%s", new Object[]{Integer.valueOf(festivalDate.day)}));
+        festivalDateHolder.binding.header.setText(String.format("%s", festivalDate.day));
         festivalDateHolder.binding.subheader.setText(festivalDate.name);
     }
 

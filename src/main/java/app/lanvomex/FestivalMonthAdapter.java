@@ -33,10 +33,10 @@ public class FestivalMonthAdapter extends RecyclerView.Adapter {
             super(view);
             // Id of the view being looked up, reported if it is missing
             int missingId = R.id.festival_rv;
-            RecyclerView festivalList = (RecyclerView) view.findViewById(R.id.festival_rv);
+            RecyclerView festivalList = view.findViewById(R.id.festival_rv);
             if (festivalList != null) {
                 missingId = R.id.month_name;
-                TextView monthName = (TextView) view.findViewById(R.id.month_name);
+                TextView monthName = view.findViewById(R.id.month_name);
                 if (monthName != null) {
                     // The row root must be a ConstraintLayout or this cast throws
                     // ClassCastException.

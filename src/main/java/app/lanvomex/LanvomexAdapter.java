@@ -60,16 +60,16 @@ public class LanvomexAdapter extends RecyclerView.Adapter {
             int id = R.id.detail_text;
             // id always holds the view being looked up, so a failure reports the first missing
             // one.
-            TextView detailText = (TextView) view.findViewById(R.id.detail_text);
+            TextView detailText = view.findViewById(R.id.detail_text);
             if (detailText != null) {
                 id = R.id.divider5;
-                TextView divider = (TextView) view.findViewById(R.id.divider5);
+                TextView divider = view.findViewById(R.id.divider5);
                 if (divider != null) {
                     id = R.id.ll_view;
-                    LinearLayout llView = (LinearLayout) view.findViewById(R.id.ll_view);
+                    LinearLayout llView = view.findViewById(R.id.ll_view);
                     if (llView != null) {
                         id = R.id.name_text;
-                        TextView nameText = (TextView) view.findViewById(R.id.name_text);
+                        TextView nameText = view.findViewById(R.id.name_text);
                         if (nameText != null) {
                             // The row root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

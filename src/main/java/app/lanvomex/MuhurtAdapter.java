@@ -32,10 +32,10 @@ public class MuhurtAdapter extends RecyclerView.Adapter {
             super(view);
             // Id of the view being looked up, reported if it is missing
             int missingId = R.id.detail_text;
-            TextView detailText = (TextView) view.findViewById(R.id.detail_text);
+            TextView detailText = view.findViewById(R.id.detail_text);
             if (detailText != null) {
                 missingId = R.id.name_text;
-                TextView nameText = (TextView) view.findViewById(R.id.name_text);
+                TextView nameText = view.findViewById(R.id.name_text);
                 if (nameText != null) {
                     // The row root must be a ConstraintLayout or this cast throws
                     // ClassCastException.

@@ -38,13 +38,13 @@ public class VideoAdapter extends RecyclerView.Adapter {
             super(view);
             // Id of the view being looked up, reported if it is missing
             int missingId = R.id.ad_image;
-            ImageView adImage = (ImageView) view.findViewById(R.id.ad_image);
+            ImageView adImage = view.findViewById(R.id.ad_image);
             if (adImage != null) {
                 missingId = R.id.ad_text;
-                TextView adText = (TextView) view.findViewById(R.id.ad_text);
+                TextView adText = view.findViewById(R.id.ad_text);
                 if (adText != null) {
                     missingId = R.id.play_btn;
-                    ImageView playButton = (ImageView) view.findViewById(R.id.play_btn);
+                    ImageView playButton = view.findViewById(R.id.play_btn);
                     if (playButton != null) {
                         // The row root must be a CardView or this cast throws ClassCastException.
                         this.binding = new CardImageBinding((CardView) view, adImage, adText, playButton);

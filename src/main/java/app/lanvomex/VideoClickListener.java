@@ -18,23 +18,21 @@ public final class VideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VideoAdapter adapter2 = this.adapter;
-        VideoItem videoItem = this.video;
-        Objects.requireNonNull(adapter2);
+        Objects.requireNonNull(adapter);
         // An empty url makes the click do nothing.
-        if (!videoItem.url.equals("")) {
+        if (!video.url.equals("")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // YouTube items go to the YouTube app package where it is installed; other items go to
             // any matching handler.
-            if (videoItem.youtube) {
+            if (video.youtube) {
                 intent.setPackage("com.google.android.youtube");
             }
-            intent.setData(Uri.parse(videoItem.url));
+            intent.setData(Uri.parse(video.url));
             try {
-                adapter2.activity.startActivity(intent);
+                adapter.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 intent.setPackage(null);
-                adapter2.activity.startActivity(intent);
+                adapter.activity.startActivity(intent);
             }
         }
     }

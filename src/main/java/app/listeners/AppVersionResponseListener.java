@@ -20,16 +20,14 @@ public final class AppVersionResponseListener implements com.android.volley.Resp
     }
 
     @Override
-    public final void onResponse(org.json.JSONObject o) {
-        SplashActivity activity = this.activity;
-        JSONObject JO = (JSONObject) o;
+    public final void onResponse(JSONObject response) {
         Objects.requireNonNull(activity);
         try {
-            String msg1 = JO.getString("msg1");
-            int version_code = JO.getInt("version_code");
+            String msg1 = response.getString("msg1");
+            int version_code = response.getInt("version_code");
             // The price is stored before the version check, so it is set even when the update
             // dialog is shown.
-            AppConfig.kundaliPrice = JO.getInt("kundali_price");
+            AppConfig.kundaliPrice = response.getInt("kundali_price");
 
             // Any version code above 5 shows the update dialog and stops here, e.g. 6 shows it and
             // 5 continues.

@@ -17,7 +17,6 @@ public final class DonationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Throws NullPointerException here if the listener was built with a null activity, before
         // anything opens.
         Objects.requireNonNull(activity);

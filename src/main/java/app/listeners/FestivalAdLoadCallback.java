@@ -19,9 +19,7 @@ public class FestivalAdLoadCallback extends com.google.android.gms.ads.interstit
     }
 
     @Override
-    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd obj) {
-        // Throws ClassCastException if the loaded object is of any other type.
-        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) obj;
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
         this.activity.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new FestivalAdListener(this));
     }

@@ -16,11 +16,10 @@ public final class FestivalErrorListener implements com.android.volley.Response.
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
-        FestivalActivity festivalActivity = this.activity;
-        Log.d(festivalActivity.tag, "getFestivals: " + error.getMessage());
+        Log.d(activity.tag, "getFestivals: " + error.getMessage());
         error.printStackTrace();
         // Without this the dialog stays up, because no retry is made and nothing else dismisses it
         // here.
-        festivalActivity.progressDialog.dismiss();
+        activity.progressDialog.dismiss();
     }
 }

@@ -22,9 +22,8 @@ public final class FestivalInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FestivalActivity festivalActivity = this.activity;
-        Objects.requireNonNull(festivalActivity);
-        AlertDialog.Builder builder = new AlertDialog.Builder(festivalActivity);
+        Objects.requireNonNull(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(R.string.festival_info_msg);
         builder.setPositiveButton("Closed", null);
         builder.show();

@@ -21,21 +21,18 @@ public final class FestivalNextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FestivalActivity festivalActivity = this.activity;
-        String number = this.number;
-        String category = this.category;
-        festivalActivity.binding.nextButton.setVisibility(View.GONE);
+        activity.binding.nextButton.setVisibility(View.GONE);
         // Throws NumberFormatException unless number is a plain integer. For example, "4" requests
         // page "5" and shows " 5".
         int parseInt = Integer.parseInt(number) + 1;
-        festivalActivity.getFestivals(category, String.valueOf(parseInt));
-        festivalActivity.binding.numberText.setText(" " + parseInt);
-        festivalActivity.binding.numberText.setVisibility(View.VISIBLE);
-        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = festivalActivity.interstitialAd;
+        activity.getFestivals(category, String.valueOf(parseInt));
+        activity.binding.numberText.setText(" " + parseInt);
+        activity.binding.numberText.setVisibility(View.VISIBLE);
+        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = activity.interstitialAd;
         // The ad is shown only while one is loaded. The ad callbacks set it back to null after
         // failure or use.
         if (interstitialAd != null) {
-            interstitialAd.show(festivalActivity);
+            interstitialAd.show(activity);
         }
     }
 }

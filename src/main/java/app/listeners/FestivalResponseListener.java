@@ -24,16 +24,12 @@ public final class FestivalResponseListener implements com.android.volley.Respon
     }
 
     @Override
-    public final void onResponse(String obj) {
-        FestivalActivity festivalActivity = this.activity;
-        // The response must arrive as a String; any other type throws ClassCastException before
-        // the try.
-        String str = (String) obj;
-        Objects.requireNonNull(festivalActivity);
+    public final void onResponse(String response) {
+        Objects.requireNonNull(activity);
         // All twelve keys are required. A missing month, a missing field or a non-integer date
         // throws JSONException and skips the rest of parsing.
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(response);
             JSONArray jSONArray = jSONObject.getJSONArray("jan");
             JSONArray jSONArray2 = jSONObject.getJSONArray("feb");
             JSONArray jSONArray3 = jSONObject.getJSONArray("mar");
@@ -54,108 +50,108 @@ public final class FestivalResponseListener implements com.android.volley.Respon
                     String festival = jSONArray.getJSONObject(i).getString("festival");
                     // Appends to the activity's existing list, and nothing here clears it first.
                     // Months added before a JSONException remain added.
-                    festivalActivity.januaryFestivals.add(new FestivalDate(date, festival));
+                    activity.januaryFestivals.add(new FestivalDate(date, festival));
                 }
                 // Months are added in calendar order, January first, so the list stays
                 // chronological.
-                festivalActivity.months.add(new FestivalMonth("January", festivalActivity.januaryFestivals));
+                activity.months.add(new FestivalMonth("January", activity.januaryFestivals));
             }
             if (jSONArray2.length() > 0) {
                 for (int i = 0; i < jSONArray2.length(); i++) {
                     int date = jSONArray2.getJSONObject(i).getInt("date");
                     String festival = jSONArray2.getJSONObject(i).getString("festival");
-                    festivalActivity.februaryFestivals.add(new FestivalDate(date, festival));
+                    activity.februaryFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("February", festivalActivity.februaryFestivals));
+                activity.months.add(new FestivalMonth("February", activity.februaryFestivals));
             }
             if (jSONArray3.length() > 0) {
                 for (int i = 0; i < jSONArray3.length(); i++) {
                     int date = jSONArray3.getJSONObject(i).getInt("date");
                     String festival = jSONArray3.getJSONObject(i).getString("festival");
-                    festivalActivity.marchFestivals.add(new FestivalDate(date, festival));
+                    activity.marchFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("March", festivalActivity.marchFestivals));
+                activity.months.add(new FestivalMonth("March", activity.marchFestivals));
             }
             if (jSONArray4.length() > 0) {
                 for (int i = 0; i < jSONArray4.length(); i++) {
                     int date = jSONArray4.getJSONObject(i).getInt("date");
                     String festival = jSONArray4.getJSONObject(i).getString("festival");
-                    festivalActivity.aprilFestivals.add(new FestivalDate(date, festival));
+                    activity.aprilFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("April", festivalActivity.aprilFestivals));
+                activity.months.add(new FestivalMonth("April", activity.aprilFestivals));
             }
             if (jSONArray5.length() > 0) {
                 for (int i = 0; i < jSONArray5.length(); i++) {
                     int date = jSONArray5.getJSONObject(i).getInt("date");
                     String festival = jSONArray5.getJSONObject(i).getString("festival");
-                    festivalActivity.mayFestivals.add(new FestivalDate(date, festival));
+                    activity.mayFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("May", festivalActivity.mayFestivals));
+                activity.months.add(new FestivalMonth("May", activity.mayFestivals));
             }
             if (jSONArray6.length() > 0) {
                 for (int i = 0; i < jSONArray6.length(); i++) {
                     int date = jSONArray6.getJSONObject(i).getInt("date");
                     String festival = jSONArray6.getJSONObject(i).getString("festival");
-                    festivalActivity.juneFestivals.add(new FestivalDate(date, festival));
+                    activity.juneFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("June", festivalActivity.juneFestivals));
+                activity.months.add(new FestivalMonth("June", activity.juneFestivals));
             }
             if (jSONArray7.length() > 0) {
                 for (int i = 0; i < jSONArray7.length(); i++) {
                     int date = jSONArray7.getJSONObject(i).getInt("date");
                     String festival = jSONArray7.getJSONObject(i).getString("festival");
-                    festivalActivity.julyFestivals.add(new FestivalDate(date, festival));
+                    activity.julyFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("July", festivalActivity.julyFestivals));
+                activity.months.add(new FestivalMonth("July", activity.julyFestivals));
             }
             if (jSONArray8.length() > 0) {
                 for (int i = 0; i < jSONArray8.length(); i++) {
                     int date = jSONArray8.getJSONObject(i).getInt("date");
                     String festival = jSONArray8.getJSONObject(i).getString("festival");
-                    festivalActivity.augustFestivals.add(new FestivalDate(date, festival));
+                    activity.augustFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("August", festivalActivity.augustFestivals));
+                activity.months.add(new FestivalMonth("August", activity.augustFestivals));
             }
             if (jSONArray9.length() > 0) {
                 for (int i = 0; i < jSONArray9.length(); i++) {
                     int date = jSONArray9.getJSONObject(i).getInt("date");
                     String festival = jSONArray9.getJSONObject(i).getString("festival");
-                    festivalActivity.septemberFestivals.add(new FestivalDate(date, festival));
+                    activity.septemberFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("September", festivalActivity.septemberFestivals));
+                activity.months.add(new FestivalMonth("September", activity.septemberFestivals));
             }
             if (jSONArray10.length() > 0) {
                 for (int i = 0; i < jSONArray10.length(); i++) {
                     int date = jSONArray10.getJSONObject(i).getInt("date");
                     String festival = jSONArray10.getJSONObject(i).getString("festival");
-                    festivalActivity.octoberFestivals.add(new FestivalDate(date, festival));
+                    activity.octoberFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("October", festivalActivity.octoberFestivals));
+                activity.months.add(new FestivalMonth("October", activity.octoberFestivals));
             }
             if (jSONArray11.length() > 0) {
                 for (int i = 0; i < jSONArray11.length(); i++) {
                     int date = jSONArray11.getJSONObject(i).getInt("date");
                     String festival = jSONArray11.getJSONObject(i).getString("festival");
-                    festivalActivity.novemberFestivals.add(new FestivalDate(date, festival));
+                    activity.novemberFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("November", festivalActivity.novemberFestivals));
+                activity.months.add(new FestivalMonth("November", activity.novemberFestivals));
             }
             if (jSONArray12.length() > 0) {
                 for (int i = 0; i < jSONArray12.length(); i++) {
                     int date = jSONArray12.getJSONObject(i).getInt("date");
                     String festival = jSONArray12.getJSONObject(i).getString("festival");
-                    festivalActivity.decemberFestivals.add(new FestivalDate(date, festival));
+                    activity.decemberFestivals.add(new FestivalDate(date, festival));
                 }
-                festivalActivity.months.add(new FestivalMonth("December", festivalActivity.decemberFestivals));
+                activity.months.add(new FestivalMonth("December", activity.decemberFestivals));
             }
             // Called once after all twelve months are processed, and skipped when parsing throws.
-            festivalActivity.adapter.notifyDataSetChanged();
+            activity.adapter.notifyDataSetChanged();
         } catch (JSONException e) {
-            Log.d(festivalActivity.tag, "getFestivals: " + e.getMessage());
+            Log.d(activity.tag, "getFestivals: " + e.getMessage());
             e.printStackTrace();
         }
         // Placed outside the try so the dialog closes after both a successful parse and a
         // JSONException.
-        festivalActivity.progressDialog.dismiss();
+        activity.progressDialog.dismiss();
     }
 }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,7 +18,6 @@ public final class FestivalsGrahanClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         Objects.requireNonNull(activity);
         // The intent is started first; the call below then receives the same activity.
         activity.startActivity(new Intent(activity, GrahanActivity.class));

@@ -21,7 +21,7 @@ public class GrahanAdLoadCallback extends com.google.android.gms.ads.interstitia
     public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         // The field is set before the listener is attached, so the listener can reach the stored
         // ad.
-        activity.interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) ad;
+        activity.interstitialAd = ad;
         activity.interstitialAd.setFullScreenContentCallback(new FestivalsListAdListener(this));
     }
 }

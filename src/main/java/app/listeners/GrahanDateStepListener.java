@@ -18,13 +18,11 @@ public final class GrahanDateStepListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GrahanActivity activity = this.activity;
-        String index = this.dayIndex;
         // Hides the button before the next load starts, so the load has to show it again.
         activity.binding.nextButton.setVisibility(View.GONE);
         // dayIndex must be a decimal integer string. "3" loads "4"; a non-number throws
         // NumberFormatException.
-        activity.loadEclipses(String.valueOf(Integer.parseInt(index) + 1));
+        activity.loadEclipses(String.valueOf(Integer.parseInt(dayIndex) + 1));
         // Show the interstitial ad only if one has been loaded
         com.google.android.gms.ads.interstitial.InterstitialAd ad = activity.interstitialAd;
         if (ad != null) {

@@ -16,7 +16,6 @@ public final class GrahanErrorListener implements com.android.volley.Response.Er
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
-        GrahanActivity activity = this.activity;
         Objects.requireNonNull(activity);
         volleyError.printStackTrace();
         // The list and the buttons keep their previous state, and no error is shown to the user.

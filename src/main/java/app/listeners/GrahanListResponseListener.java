@@ -23,12 +23,10 @@ public final class GrahanListResponseListener implements com.android.volley.Resp
 
     @Override
     public final void onResponse(String response) {
-        GrahanActivity activity = this.activity;
-        String obj = (String) response;
         Objects.requireNonNull(activity);
         try {
             // Rows are appended to the activity's list. Nothing here clears the list first.
-            JSONArray array = new JSONArray(obj);
+            JSONArray array = new JSONArray(response);
             for (int i = 0; i < array.length(); i++) {
                 JSONObject jobj = array.getJSONObject(i);
                 // A missing key throws JSONException and ends the loop. The adapter is then not

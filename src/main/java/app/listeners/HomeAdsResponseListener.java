@@ -21,9 +21,7 @@ public final class HomeAdsResponseListener implements com.android.volley.Respons
     }
 
     @Override
-    public final void onResponse(String o) {
-        MainActivity activity = this.activity;
-        String response = (String) o;
+    public final void onResponse(String response) {
         Objects.requireNonNull(activity);
         try {
             // Input that is not a JSON array, or an entry missing any of the four keys, throws and

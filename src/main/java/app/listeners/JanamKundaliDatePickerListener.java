@@ -24,12 +24,10 @@ public final class JanamKundaliDatePickerListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        JanamKundaliActivity activity = this.activity;
-        Calendar defaultDate = this.calendar;
         Objects.requireNonNull(activity);
         // Calendar.MONTH is zero-based and DatePickerDialog also expects a zero-based month, so no
         // offset is needed.
-        DatePickerDialog dialog = new DatePickerDialog(activity, android.R.style.Theme_Holo_Light_Dialog_MinWidth, new JanamKundaliDateListener(activity), defaultDate.get(Calendar.YEAR), defaultDate.get(Calendar.MONTH), defaultDate.get(Calendar.DAY_OF_MONTH));
+        DatePickerDialog dialog = new DatePickerDialog(activity, android.R.style.Theme_Holo_Light_Dialog_MinWidth, new JanamKundaliDateListener(activity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // A transparent background, so only the dialog's themed content shows. The window must be
         // styled before show().
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

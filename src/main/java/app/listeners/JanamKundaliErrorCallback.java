@@ -19,8 +19,6 @@ public final class JanamKundaliErrorCallback implements
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
-	JanamKundaliActivity activity = this.activity;
-	ProgressDialog progressDialog = this.progressDialog;
 	Objects.requireNonNull(activity);
 	progressDialog.dismiss();
 	// Concatenating with "" turns a null message into the text "null".

@@ -17,7 +17,6 @@ public final class JanamKundaliTimeClickListener implements
 
     @Override
     public final void onClick(View view) {
-	JanamKundaliActivity activity = this.activity;
 	TimePickerDialog dialog = new TimePickerDialog(
 	    activity,
 	    android.R.style.Theme_Holo_Light_Dialog_MinWidth,

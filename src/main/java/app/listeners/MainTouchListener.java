@@ -17,19 +17,18 @@ public final class MainTouchListener implements View.OnTouchListener {
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        MainActivity mainActivity = this.activity;
         // Wrap back to the first slide when touching on the last one
-        if (mainActivity.sliderPosition == mainActivity.sliderItems.size() - 1) {
-            mainActivity.sliderPosition = 0;
-            mainActivity.binding.sliderView.scrollToPosition(0);
+        if (activity.sliderPosition == activity.sliderItems.size() - 1) {
+            activity.sliderPosition = 0;
+            activity.binding.sliderView.scrollToPosition(0);
         }
         // Pause auto-scrolling while touched; resume 3 s after release (ACTION_UP)
-        mainActivity.sliderHandler.removeCallbacks(mainActivity.sliderRunnable);
+        activity.sliderHandler.removeCallbacks(activity.sliderRunnable);
         // Down, move and cancel all leave auto-scrolling paused until a later release.
         if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
-        mainActivity.sliderHandler.postDelayed(mainActivity.sliderRunnable, 3000);
+        activity.sliderHandler.postDelayed(activity.sliderRunnable, 3000);
         return false;
     }
 }

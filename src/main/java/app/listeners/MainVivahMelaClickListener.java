@@ -19,9 +19,8 @@ public final class MainVivahMelaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
         // Throws NullPointerException here if the listener was built with a null activity.
-        Objects.requireNonNull(mainActivity);
-        mainActivity.openActivity(VivahMelaActivity.class);
+        Objects.requireNonNull(activity);
+        activity.openActivity(VivahMelaActivity.class);
     }
 }

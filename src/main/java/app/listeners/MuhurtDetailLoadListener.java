@@ -30,15 +30,12 @@ public final class MuhurtDetailLoadListener implements com.android.volley.Respon
     }
 
     @Override
-    public final void onResponse(org.json.JSONObject response) {
-        MuhurtDetailActivity activity = this.activity;
-        String str = this.date;
-        JSONObject jsonObject = (JSONObject) response;
+    public final void onResponse(JSONObject jsonObject) {
         Objects.requireNonNull(activity);
         try {
             // Plain assignment resets shareText, so text from an earlier response never carries
             // over. The date is parsed as dd-MM-yyyy and written as dd MMM yyyy.
-            activity.shareText = "*" + String.format("%s", activity.dateHelper.convertDate(str, "dd-MM-yyyy", "dd MMM yyyy", Boolean.FALSE)) + "*\n\n";
+            activity.shareText = "*" + String.format("%s", activity.dateHelper.convertDate(date, "dd-MM-yyyy", "dd MMM yyyy", Boolean.FALSE)) + "*\n\n";
             // Every key must be present. getString throws on a missing key, which skips the rest
             // and leaves shareText partly built.
             String infoDay = jsonObject.getString("info_of_day");

@@ -17,7 +17,6 @@ public final class MuhurtLoadErrorListener implements com.android.volley.Respons
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
-        MuhurtDetailActivity activity = this.activity;
         // Dismisses the dialog first, so it closes before the views change.
         activity.progressDialog.dismiss();
         volleyError.printStackTrace();

@@ -20,7 +20,6 @@ public final class MuhurtShareListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MuhurtDetailActivity activity = this.activity;
         // An empty shareText means no data has loaded yet, so the click does nothing.
         if (!activity.shareText.equals("")) {
             // Adds the share message and a store listing URL built from this app's package name.

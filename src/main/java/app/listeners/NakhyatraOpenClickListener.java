@@ -17,7 +17,6 @@ public final class NakhyatraOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Throws NullPointerException here if the listener was built with a null activity.
         Objects.requireNonNull(activity);
         activity.openActivity(NakhyatraActivity.class);

@@ -17,7 +17,6 @@ public final class NextYearRashifalaClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         // Hidden after the first click, so the next year loads once unless other code shows the
         // button again.
         activity.binding.nextYearButton.setVisibility(View.GONE);

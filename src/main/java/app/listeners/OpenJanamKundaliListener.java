@@ -19,7 +19,6 @@ public final class OpenJanamKundaliListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Fails fast with NullPointerException if the listener was built without an activity.
         Objects.requireNonNull(activity);
         activity.openActivity(JanamKundaliActivity.class);

@@ -15,7 +15,6 @@ public final class RashifalaAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         com.google.android.gms.ads.interstitial.InterstitialAd ad = activity.interstitialAd;
         // A null ad is skipped; the 2,000 ms delayed task is posted either way.
         if (ad != null)

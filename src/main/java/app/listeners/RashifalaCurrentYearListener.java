@@ -22,7 +22,6 @@ public final class RashifalaCurrentYearListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // "yyyy" uses the device's default time zone, so around New Year the result depends on the
         // local clock.

@@ -16,7 +16,6 @@ public final class RashifalaRefreshClickListener implements
 
     @Override
     public final void onClick(View view) {
-	RashifalaDetailActivity activity = this.activity;
 	activity.resetTabs();
 	activity.binding.detailLayout.setVisibility(View.GONE);
 	StringUtils.applyTextColor(activity, R.color.white, activity.binding.monthTab);

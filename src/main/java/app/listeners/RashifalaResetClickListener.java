@@ -17,7 +17,6 @@ public final class RashifalaResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         // Resets all tab colours, then whitens the header and extra tabs; the detail layout's
         // visibility is left unchanged.
         activity.resetTabs();

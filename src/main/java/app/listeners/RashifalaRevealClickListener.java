@@ -17,7 +17,6 @@ public final class RashifalaRevealClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         // Resets every tab colour first, then whitens the header and option tabs, so this order
         // matters.
         activity.resetTabs();

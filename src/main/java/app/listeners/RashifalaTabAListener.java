@@ -18,7 +18,6 @@ public final class RashifalaTabAListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         activity.resetTabs();
         // Tabs B and C leave the sub tab row as it was.
         activity.binding.subTabLayout.setVisibility(View.GONE);

@@ -18,7 +18,6 @@ public final class RashifalaTabBListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RashifalaDetailActivity activity = this.activity;
         activity.resetTabs();
         // Also applies the same call to the day tab button, which tab A does not do.
         StringUtils.applyTextColor(activity, R.color.white, activity.binding.dayTabButton);

@@ -17,23 +17,21 @@ public final class RashifalaTodayCallback implements
     public final RashifalaDetailActivity activity;
 
     @Override
-    public final void onResponse(org.json.JSONObject obj) {
-	RashifalaDetailActivity activity = this.activity;
-	JSONObject jSONObject = (JSONObject) obj;
-	Log.d(activity.tag, "getTodayData: " + jSONObject);
+    public final void onResponse(JSONObject response) {
+	Log.d(activity.tag, "getTodayData: " + response);
 	try {
 	    // Fields are assigned one by one, so a missing key leaves earlier fields updated and later
 	    // ones at their previous values.
-	    activity.shortDesc1 = jSONObject.getString("ns1");
-	    activity.shortDesc2 = jSONObject.getString("ns2");
-	    activity.shortDesc3 = jSONObject.getString("ns3");
-	    activity.longDesc1 = jSONObject.getString("nl1");
-	    activity.longDesc2 = jSONObject.getString("nl2");
-	    activity.longDesc3 = jSONObject.getString("nl3");
-	    activity.weekShortDesc = jSONObject.getString("w_short_desc");
-	    activity.weekLongDesc = jSONObject.getString("w_long_desc");
-	    activity.monthShortDesc = jSONObject.getString("m_short_desc");
-	    activity.monthLongDesc = jSONObject.getString("m_long_desc");
+	    activity.shortDesc1 = response.getString("ns1");
+	    activity.shortDesc2 = response.getString("ns2");
+	    activity.shortDesc3 = response.getString("ns3");
+	    activity.longDesc1 = response.getString("nl1");
+	    activity.longDesc2 = response.getString("nl2");
+	    activity.longDesc3 = response.getString("nl3");
+	    activity.weekShortDesc = response.getString("w_short_desc");
+	    activity.weekLongDesc = response.getString("w_long_desc");
+	    activity.monthShortDesc = response.getString("m_short_desc");
+	    activity.monthLongDesc = response.getString("m_long_desc");
 	    activity.binding.shortText.setText(activity.shortDesc1);
 	    activity.binding.longText.setText(activity.longDesc1);
 	    // The short text becomes visible only after a full successful parse.

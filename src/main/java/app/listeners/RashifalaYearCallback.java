@@ -16,19 +16,17 @@ public final class RashifalaYearCallback implements
     public final RashifalaDetailActivity activity;
 
     @Override
-    public final void onResponse(org.json.JSONObject obj) {
-	RashifalaDetailActivity activity = this.activity;
-	JSONObject jSONObject = (JSONObject) obj;
-	Log.d(activity.tag, "getYearData: " + jSONObject);
+    public final void onResponse(JSONObject response) {
+	Log.d(activity.tag, "getYearData: " + response);
 	// All six keys are read before any view is set, so one missing key leaves every field
 	// unchanged rather than half-filled.
 	try {
-	    String string = jSONObject.getString("description");
-	    String string2 = jSONObject.getString("color");
-	    String string3 = jSONObject.getString("ratn");
-	    String string4 = jSONObject.getString("tithi");
-	    String string5 = jSONObject.getString("god");
-	    String string6 = jSONObject.getString("tips");
+	    String string = response.getString("description");
+	    String string2 = response.getString("color");
+	    String string3 = response.getString("ratn");
+	    String string4 = response.getString("tithi");
+	    String string5 = response.getString("god");
+	    String string6 = response.getString("tips");
 	    activity.binding.descriptionText.setText(string);
 	    activity.binding.colorText.setText(string2);
 	    activity.binding.ratnText.setText(string3);

@@ -16,7 +16,6 @@ public final class RashifalaYearErrorListener implements com.android.volley.Resp
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
-        RashifalaDetailActivity activity = this.activity;
         // The year view is left as it was, with no message to the user.
         activity.progressDialog.dismiss();
         // Uses a "getYearData:error" prefix so these entries can be filtered in the log.

@@ -26,9 +26,6 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
-        CheckBox hideCheckBox = this.hideCheckBox;
-        Dialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         // The flag is written only when the box is checked; an unchecked box leaves any earlier
         // true value in place.

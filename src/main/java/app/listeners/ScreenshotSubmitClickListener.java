@@ -19,7 +19,6 @@ public final class ScreenshotSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        UploadScreenshotActivity activity = this.activity;
         // With no screenshot selected only a toast appears; no dialog or request is created.
         if (activity.selectedScreenshot == null) {
             Toast.makeText(activity, "Select payment screenshot", Toast.LENGTH_SHORT).show();

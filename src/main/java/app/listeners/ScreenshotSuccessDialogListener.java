@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -20,7 +19,6 @@ public final class ScreenshotSuccessDialogListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Activity activity = this.activity;
         Objects.requireNonNull(activity);
 
         dialogInterface.dismiss();

@@ -21,8 +21,6 @@ public final class ScreenshotUploadErrorListener implements com.android.volley.R
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
-        UploadScreenshotActivity activity = this.activity;
-        ProgressDialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         // The progress dialog cannot be cancelled by the user, so it must be closed here.
         dialog.dismiss();

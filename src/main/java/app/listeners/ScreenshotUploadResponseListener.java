@@ -19,8 +19,7 @@ public final class ScreenshotUploadResponseListener implements com.android.volle
     }
 
     @Override
-    public final void onResponse(String o) {
-        String response = (String) o;
+    public final void onResponse(String response) {
         try {
             String msg = new JSONObject(response).getString("msg");
             dialog.dismiss();

@@ -20,9 +20,8 @@ public final class SettingsPrivacyClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity settingsActivity = this.activity;
-        Objects.requireNonNull(settingsActivity);
+        Objects.requireNonNull(activity);
         // The page is loaded from the web, so changing the policy needs no app update.
-        settingsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://horoscope-app.example/privacy")));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://horoscope-app.example/privacy")));
     }
 }

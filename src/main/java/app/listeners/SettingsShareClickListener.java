@@ -17,8 +17,7 @@ public final class SettingsShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingsActivity settingsActivity = this.activity;
         // The string is read on each click, so it follows the current resource configuration.
-        settingsActivity.appUtils.shareText(settingsActivity.getResources().getString(R.string.share_text));
+        activity.appUtils.shareText(activity.getResources().getString(R.string.share_text));
     }
 }

@@ -15,7 +15,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         String text = activity.getResources().getString(R.string.share_text);
         String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
         Intent shareIntent = new Intent();

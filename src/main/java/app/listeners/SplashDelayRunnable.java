@@ -12,7 +12,6 @@ public final class SplashDelayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity activity = this.activity;
         // Set before continueToApp so that call sees the delay as elapsed.
         activity.delayElapsed = true;
         activity.continueToApp();

@@ -14,7 +14,6 @@ public final class SplashErrorListener implements com.android.volley.Response.Er
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
-        SplashActivity activity = this.activity;
         // A failed version request does not block startup: the check is marked done, the app
         // continues, then a warning appears.
         activity.versionChecked = true;

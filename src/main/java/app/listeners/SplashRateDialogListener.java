@@ -20,11 +20,10 @@ public final class SplashRateDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SplashActivity splashActivity = this.activity;
-        Objects.requireNonNull(splashActivity);
+        Objects.requireNonNull(activity);
         // The dialog is dismissed before the launch, so it is already closed when the user
         // returns.
         dialogInterface.dismiss();
-        splashActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + splashActivity.getPackageName())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
     }
 }

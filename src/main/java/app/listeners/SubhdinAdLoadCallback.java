@@ -17,8 +17,7 @@ public class SubhdinAdLoadCallback extends com.google.android.gms.ads.interstiti
     }
 
     @Override
-    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd AD) {
-        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = (com.google.android.gms.ads.interstitial.InterstitialAd) AD;
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
         this.activity.interstitialAd = interstitialAd;
         // The ad is stored first, then given a callback that clears the field in either of its
         // callbacks.

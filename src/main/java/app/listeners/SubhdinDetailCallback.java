@@ -16,15 +16,13 @@ public final class SubhdinDetailCallback implements
     public final SubhdinDetailActivity activity;
 
     @Override
-    public final void onResponse(String obj) {
-	SubhdinDetailActivity activity = this.activity;
-	String str = (String) obj;
+    public final void onResponse(String response) {
 	// Throws NullPointerException here, before parsing, if the activity field is null.
 	Objects.requireNonNull(activity);
 	try {
 	    // Views are set as each key is read, so a missing key stops midway; the catch blanks all
 	    // twelve to avoid a mix of old and new months.
-	    JSONObject jSONObject = new JSONObject(str);
+	    JSONObject jSONObject = new JSONObject(response);
 	    activity.binding.janText.setText(jSONObject.getString("jan"));
 	    activity.binding.febText.setText(jSONObject.getString("feb"));
 	    activity.binding.marText.setText(jSONObject.getString("mar"));

@@ -14,7 +14,6 @@ public final class SubhdinDetailErrorCallback implements
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError volleyError) {
-	SubhdinDetailActivity activity = this.activity;
 	Log.d(activity.tag, "getSubhdinData: " + volleyError.getMessage());
 	volleyError.printStackTrace();
 	activity.progressDialog.dismiss();

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +17,6 @@ public final class SubhdinDetailHomeClickListener implements
 
     @Override
     public final void onClick(View view) {
-	Activity activity = this.activity;
 	Objects.requireNonNull(activity);
 	activity.startActivity(
 	    new Intent(

@@ -20,11 +20,10 @@ public final class SubhdinToSubhmuhurtClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        SubhdinActivity subhdinActivity = this.activity;
-        Objects.requireNonNull(subhdinActivity);
-        subhdinActivity.startActivity(new Intent(subhdinActivity, SubhmuhurtActivity.class));
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity, SubhmuhurtActivity.class));
         // Finishing after the launch removes Subhdin from the back stack, so back from Subhmuhurt
         // skips it.
-        subhdinActivity.finish();
+        activity.finish();
     }
 }

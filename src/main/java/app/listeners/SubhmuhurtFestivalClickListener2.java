@@ -21,11 +21,10 @@ public final class SubhmuhurtFestivalClickListener2 implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        SubhmuhurtActivity subhmuhurtActivity = this.activity;
-        Objects.requireNonNull(subhmuhurtActivity);
-        subhmuhurtActivity.startActivity(new Intent(subhmuhurtActivity, FestivalActivity.class));
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity, FestivalActivity.class));
         // Same follow-up as the Grahan handler: it runs after startActivity and takes the
         // launching activity.
-        c.c.c4.a(subhmuhurtActivity);
+        c.c.c4.a(activity);
     }
 }

@@ -20,10 +20,9 @@ public final class SubhmuhurtGrahanClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        SubhmuhurtActivity subhmuhurtActivity = this.activity;
-        Objects.requireNonNull(subhmuhurtActivity);
-        subhmuhurtActivity.startActivity(new Intent(subhmuhurtActivity, GrahanActivity.class));
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity, GrahanActivity.class));
         // Runs only after startActivity has been called, and takes the launching activity.
-        c.c.c4.a(subhmuhurtActivity);
+        c.c.c4.a(activity);
     }
 }

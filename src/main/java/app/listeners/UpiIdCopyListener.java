@@ -22,7 +22,6 @@ public final class UpiIdCopyListener implements View.OnClickListener {
     public final void onClick(View view) {
         // setPrimaryClip replaces whatever the clipboard held before. The "text" label is the
         // clip's description, not its content.
-        UploadScreenshotActivity activity = this.activity;
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", "examplepayee@ybl"));
         // Confirms the copy, because nothing else on screen changes.
         Toast.makeText(activity, "UPI ID Copied", Toast.LENGTH_SHORT).show();

@@ -20,7 +20,6 @@ public final class UploadScreenshotHomeListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        UploadScreenshotActivity activity = this.activity;
         // Fails fast with NullPointerException if the listener was built without an activity.
         Objects.requireNonNull(activity);
         activity.startActivity(new Intent(activity, MainActivity.class));

@@ -21,10 +21,9 @@ public final class VivahMelaToMainClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        VivahMelaDetailActivity vivahMelaDetailActivity = this.activity;
-        Objects.requireNonNull(vivahMelaDetailActivity);
-        vivahMelaDetailActivity.startActivity(new Intent(vivahMelaDetailActivity, MainActivity.class));
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity, MainActivity.class));
         // Without finish(), back from the main screen would land on this detail screen again.
-        vivahMelaDetailActivity.finish();
+        activity.finish();
     }
 }

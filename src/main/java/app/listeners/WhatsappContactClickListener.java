@@ -19,7 +19,6 @@ public final class WhatsappContactClickListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        RashifalaDetailActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // The dialog is dismissed before leaving for the external app.
         dialog.dismiss();

@@ -54,9 +54,9 @@ public class EclipseAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EclipseHolder eclipseHolder = (EclipseHolder) holder;
-        Eclipse eclipse = this.eclipses.get(i);
+        Eclipse eclipse = this.eclipses.get(position);
         eclipseHolder.binding.textView7.setText(eclipse.date);
         eclipseHolder.binding.textview_1.setText(eclipse.description);
         // Only the exact string "sun" maps to solar; any other value, including other casing,
@@ -65,8 +65,8 @@ public class EclipseAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new EclipseHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grahan_row, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new EclipseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.grahan_row, parent, false));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class EclipseAdapter extends RecyclerView.Adapter {
         return this.eclipses.size();
     }
 
-    public EclipseAdapter(ArrayList<Eclipse> arrayList) {
-        this.eclipses = arrayList;
+    public EclipseAdapter(ArrayList<Eclipse> eclipses) {
+        this.eclipses = eclipses;
     }
 }

@@ -55,17 +55,17 @@ public class FestivalDateAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FestivalDateHolder festivalDateHolder = (FestivalDateHolder) holder;
-        FestivalDate festivalDate = this.dates.get(i);
+        FestivalDate festivalDate = this.dates.get(position);
         // "%s" on an Integer is its toString, so day 7 shows as "7".
         festivalDateHolder.binding.header.setText(String.format("%s", festivalDate.day));
         festivalDateHolder.binding.subheader.setText(festivalDate.name);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new FestivalDateHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.festival_date_row, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new FestivalDateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.festival_date_row, parent, false));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class FestivalDateAdapter extends RecyclerView.Adapter {
         return this.dates.size();
     }
 
-    public FestivalDateAdapter(ArrayList<FestivalDate> arrayList) {
-        this.dates = arrayList;
+    public FestivalDateAdapter(ArrayList<FestivalDate> dates) {
+        this.dates = dates;
     }
 }

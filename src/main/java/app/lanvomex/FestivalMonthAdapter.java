@@ -50,9 +50,9 @@ public class FestivalMonthAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FestivalMonthHolder festivalMonthHolder = (FestivalMonthHolder) holder;
-        FestivalMonth festivalMonth = this.months.get(i);
+        FestivalMonth festivalMonth = this.months.get(position);
         festivalMonthHolder.binding.textView3.setText(festivalMonth.name);
         // A new FestivalDateAdapter is attached on every bind, so a recycled row shows only the
         // current month's dates.
@@ -60,8 +60,8 @@ public class FestivalMonthAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new FestivalMonthHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.festival_month_row, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new FestivalMonthHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.festival_month_row, parent, false));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class FestivalMonthAdapter extends RecyclerView.Adapter {
         return this.months.size();
     }
 
-    public FestivalMonthAdapter(ArrayList<FestivalMonth> arrayList) {
-        this.months = arrayList;
+    public FestivalMonthAdapter(ArrayList<FestivalMonth> months) {
+        this.months = months;
     }
 }

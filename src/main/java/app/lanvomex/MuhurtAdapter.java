@@ -49,17 +49,17 @@ public class MuhurtAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MuhurtHolder muhurtHolder = (MuhurtHolder) holder;
-        Muhurt muhurt = this.muhurts.get(i);
+        Muhurt muhurt = this.muhurts.get(position);
         // The name goes to secondText and the detail to firstText.
         muhurtHolder.binding.textView18.setText(muhurt.name);
         muhurtHolder.binding.textView7.setText(muhurt.detail);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MuhurtHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_muhurt, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MuhurtHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_muhurt, parent, false));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MuhurtAdapter extends RecyclerView.Adapter {
         return this.muhurts.size();
     }
 
-    public MuhurtAdapter(ArrayList<Muhurt> arrayList) {
-        this.muhurts = arrayList;
+    public MuhurtAdapter(ArrayList<Muhurt> muhurts) {
+        this.muhurts = muhurts;
     }
 }

@@ -58,9 +58,9 @@ public class VideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoHolder videoHolder = (VideoHolder) holder;
-        VideoItem videoItem = this.videos.get(i);
+        VideoItem videoItem = this.videos.get(position);
         // displayType 1 hides the title and any other value shows it.
         if (videoItem.displayType == 1) {
             videoHolder.binding.textPlaceholder.setVisibility(View.GONE);
@@ -84,8 +84,8 @@ public class VideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new VideoHolder(LayoutInflater.from(this.activity).inflate(R.layout.house_ad_row, viewGroup, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new VideoHolder(LayoutInflater.from(this.activity).inflate(R.layout.house_ad_row, parent, false));
     }
 
     @Override
@@ -93,8 +93,8 @@ public class VideoAdapter extends RecyclerView.Adapter {
         return this.videos.size();
     }
 
-    public VideoAdapter(Activity activity2, ArrayList<VideoItem> arrayList) {
-        this.activity = activity2;
-        this.videos = arrayList;
+    public VideoAdapter(Activity activity, ArrayList<VideoItem> videos) {
+        this.activity = activity;
+        this.videos = videos;
     }
 }

@@ -34,14 +34,14 @@ public final class AppVersionResponseListener implements com.android.volley.Resp
             if (version_code > 5) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle("App Update");
-                String str;
+                String message;
                 // An empty msg1 falls back to a message naming the version code.
                 if (msg1.equals("")) {
-                    str = "Update required. Please update your App to latest version (" + version_code + ").";
+                    message = "Update required. Please update your App to latest version (" + version_code + ").";
                 } else {
-                    str = msg1;
+                    message = msg1;
                 }
-                builder.setMessage(str);
+                builder.setMessage(message);
                 builder.setPositiveButton("Update", new SplashRateDialogListener(activity));
                 builder.setNegativeButton("Cancel", new SplashExitDialogListener(activity));
                 builder.show();

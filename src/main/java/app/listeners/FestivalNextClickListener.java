@@ -5,28 +5,28 @@ import android.view.View;
 import in.bhagyabhavishya.horoscope.FestivalActivity;
 
 /**
- * Requests the next page. number is the current page as a decimal string, and category is passed
- * through unchanged.
+ * Requests the next year's festivals. year is the current year as a decimal string, and category is
+ * passed through unchanged.
  */
 public final class FestivalNextClickListener implements View.OnClickListener {
     public final FestivalActivity activity;
-    public final String number;
+    public final String year;
     public final String category;
 
-    public FestivalNextClickListener(FestivalActivity festivalActivity, String number, String category) {
+    public FestivalNextClickListener(FestivalActivity festivalActivity, String year, String category) {
         this.activity = festivalActivity;
-        this.number = number;
+        this.year = year;
         this.category = category;
     }
 
     @Override
     public final void onClick(View view) {
         activity.binding.nextButton.setVisibility(View.GONE);
-        // Throws NumberFormatException unless number is a plain integer. For example, "4" requests
-        // page "5" and shows " 5".
-        int parseInt = Integer.parseInt(number) + 1;
-        activity.getFestivals(category, String.valueOf(parseInt));
-        activity.binding.numberText.setText(" " + parseInt);
+        // Throws NumberFormatException unless year is a plain integer. For example, "2026" requests
+        // "2027" and shows " 2027".
+        int nextYear = Integer.parseInt(year) + 1;
+        activity.getFestivals(category, String.valueOf(nextYear));
+        activity.binding.numberText.setText(" " + nextYear);
         activity.binding.numberText.setVisibility(View.VISIBLE);
         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = activity.interstitialAd;
         // The ad is shown only while one is loaded. The ad callbacks set it back to null after

@@ -21,18 +21,18 @@ public final class RashifalaYearCallback implements
 	// All six keys are read before any view is set, so one missing key leaves every field
 	// unchanged rather than half-filled.
 	try {
-	    String string = response.getString("description");
-	    String string2 = response.getString("color");
-	    String string3 = response.getString("ratn");
-	    String string4 = response.getString("tithi");
-	    String string5 = response.getString("god");
-	    String string6 = response.getString("tips");
-	    activity.binding.descriptionText.setText(string);
-	    activity.binding.colorText.setText(string2);
-	    activity.binding.ratnText.setText(string3);
-	    activity.binding.tithiText.setText(string4);
-	    activity.binding.godText.setText(string5);
-	    activity.binding.tipsText.setText(string6);
+	    String description = response.getString("description");
+	    String color = response.getString("color");
+	    String ratn = response.getString("ratn");
+	    String tithi = response.getString("tithi");
+	    String god = response.getString("god");
+	    String tips = response.getString("tips");
+	    activity.binding.descriptionText.setText(description);
+	    activity.binding.colorText.setText(color);
+	    activity.binding.ratnText.setText(ratn);
+	    activity.binding.tithiText.setText(tithi);
+	    activity.binding.godText.setText(god);
+	    activity.binding.tipsText.setText(tips);
 	} catch (JSONException e) {
 	    Log.d(activity.tag, "getYearData: " + e.getMessage());
 	    e.printStackTrace();

@@ -22,20 +22,20 @@ public final class SubhdinDetailCallback implements
 	try {
 	    // Views are set as each key is read, so a missing key stops midway; the catch blanks all
 	    // twelve to avoid a mix of old and new months.
-	    JSONObject jSONObject = new JSONObject(response);
-	    activity.binding.janText.setText(jSONObject.getString("jan"));
-	    activity.binding.febText.setText(jSONObject.getString("feb"));
-	    activity.binding.marText.setText(jSONObject.getString("mar"));
-	    activity.binding.aprText.setText(jSONObject.getString("apr"));
-	    activity.binding.mayText.setText(jSONObject.getString("may"));
-	    activity.binding.junText.setText(jSONObject.getString("jun"));
-	    activity.binding.julText.setText(jSONObject.getString("jul"));
-	    activity.binding.augText.setText(jSONObject.getString("aug"));
-	    activity.binding.sepText.setText(jSONObject.getString("sep"));
-	    activity.binding.octText.setText(jSONObject.getString("oct"));
-	    activity.binding.novText.setText(jSONObject.getString("nov"));
+	    JSONObject jsonObject = new JSONObject(response);
+	    activity.binding.janText.setText(jsonObject.getString("jan"));
+	    activity.binding.febText.setText(jsonObject.getString("feb"));
+	    activity.binding.marText.setText(jsonObject.getString("mar"));
+	    activity.binding.aprText.setText(jsonObject.getString("apr"));
+	    activity.binding.mayText.setText(jsonObject.getString("may"));
+	    activity.binding.junText.setText(jsonObject.getString("jun"));
+	    activity.binding.julText.setText(jsonObject.getString("jul"));
+	    activity.binding.augText.setText(jsonObject.getString("aug"));
+	    activity.binding.sepText.setText(jsonObject.getString("sep"));
+	    activity.binding.octText.setText(jsonObject.getString("oct"));
+	    activity.binding.novText.setText(jsonObject.getString("nov"));
 	    // December is read from the key "dece", not "dec".
-	    activity.binding.decText.setText(jSONObject.getString("dece"));
+	    activity.binding.decText.setText(jsonObject.getString("dece"));
 	} catch (JSONException e) {
 	    activity.binding.janText.setText("");
 	    activity.binding.febText.setText("");

@@ -15,17 +15,17 @@ import com.google.android.gms.ads.AdView;
  */
 public final class AdDetailBinding {
     public final ConstraintLayout root;
-    public final ImageView imageView5;
+    public final ImageView backButton;
     public final AdView adView;
     public final RecyclerView recyclerView;
     public final TextView nextButton;
 
-    public AdDetailBinding(ConstraintLayout root, ImageView imageView5, AdView adView, RecyclerView recyclerView,
-            TextView textView29, RelativeLayout relativeLayout) {
+    public AdDetailBinding(ConstraintLayout root, ImageView backButton, AdView adView, RecyclerView recyclerView,
+            TextView nextButton, RelativeLayout topBar) {
         this.root = root;
-        this.imageView5 = imageView5;
+        this.backButton = backButton;
         this.adView = adView;
         this.recyclerView = recyclerView;
-        this.nextButton = textView29;
+        this.nextButton = nextButton;
     }
 }

@@ -15,27 +15,27 @@ import com.google.android.gms.ads.AdView;
 public final class AdListBinding {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
-    public final ImageView adChoicesImageView;
+    public final ImageView infoButton;
     public final AdView adView;
     public final TextView nextButton;
-    public final ImageView arrowImageView;
-    public final TextView numberText;
-    public final TextView headlineTextView;
+    public final ImageView backButton;
+    public final TextView yearText;
+    public final TextView titleText;
 
     /**
      * No argument is checked, so a null is stored and fails only when the field is used. Swapping
      * same-typed views still compiles.
      */
-    public AdListBinding(ConstraintLayout root, RecyclerView recyclerView, ImageView adChoicesImageView, AdView adView,
-            TextView bodyTextView, ImageView arrowImageView, TextView dateTextView, TextView headlineTextView,
-            RelativeLayout relativeLayout) {
+    public AdListBinding(ConstraintLayout root, RecyclerView recyclerView, ImageView infoButton, AdView adView,
+            TextView nextButton, ImageView backButton, TextView yearText, TextView titleText,
+            RelativeLayout topBar) {
         this.root = root;
         this.recyclerView = recyclerView;
-        this.adChoicesImageView = adChoicesImageView;
+        this.infoButton = infoButton;
         this.adView = adView;
-        this.nextButton = bodyTextView;
-        this.arrowImageView = arrowImageView;
-        this.numberText = dateTextView;
-        this.headlineTextView = headlineTextView;
+        this.nextButton = nextButton;
+        this.backButton = backButton;
+        this.yearText = yearText;
+        this.titleText = titleText;
     }
 }

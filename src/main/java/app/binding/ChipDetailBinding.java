@@ -16,43 +16,43 @@ import com.google.android.material.chip.ChipGroup;
  */
 public final class ChipDetailBinding {
     public final ConstraintLayout root;
-    public final ImageView arrowImageView;
+    public final ImageView backButton;
     public final AdView adView;
     public final ScrollView contentLayout;
-    public final TextView marqueeTextView;
+    public final TextView dateHeading;
     public final TextView infoText;
     public final TextView descriptionText;
     public final ChipGroup chipGroup;
     public final TextView extraDescriptionText;
     public final TextView messageText;
     public final RecyclerView lanvomexList;
-    public final ImageView imageView26;
+    public final ImageView shareButton;
     /**
-     * There are two RecyclerViews. In the constructor, imageView26 sits between them, so keep that
+     * There are two RecyclerViews. In the constructor, shareButton sits between them, so keep that
      * order when calling.
      */
     public final RecyclerView timingsList;
 
     /**
-     * TextViews textView22 to textView29 are split by chipGroup. A misplaced TextView still
+     * TextViews infoText to messageText are split by chipGroup. A misplaced TextView still
      * compiles. Arguments are not null-checked.
      */
-    public ChipDetailBinding(ConstraintLayout root, ImageView arrowImageView, AdView adView, ScrollView scrollView,
-            TextView marqueeTextView, TextView textView22, TextView textView25, ChipGroup chipGroup,
-            TextView textView27, TextView textView29, RecyclerView recyclerView, ImageView imageView26,
-            RecyclerView recyclerView2, RelativeLayout relativeLayout) {
+    public ChipDetailBinding(ConstraintLayout root, ImageView backButton, AdView adView, ScrollView contentLayout,
+            TextView dateHeading, TextView infoText, TextView descriptionText, ChipGroup chipGroup,
+            TextView extraDescriptionText, TextView messageText, RecyclerView lanvomexList, ImageView shareButton,
+            RecyclerView timingsList, RelativeLayout topBar) {
         this.root = root;
-        this.arrowImageView = arrowImageView;
+        this.backButton = backButton;
         this.adView = adView;
-        this.contentLayout = scrollView;
-        this.marqueeTextView = marqueeTextView;
-        this.infoText = textView22;
-        this.descriptionText = textView25;
+        this.contentLayout = contentLayout;
+        this.dateHeading = dateHeading;
+        this.infoText = infoText;
+        this.descriptionText = descriptionText;
         this.chipGroup = chipGroup;
-        this.extraDescriptionText = textView27;
-        this.messageText = textView29;
-        this.lanvomexList = recyclerView;
-        this.imageView26 = imageView26;
-        this.timingsList = recyclerView2;
+        this.extraDescriptionText = extraDescriptionText;
+        this.messageText = messageText;
+        this.lanvomexList = lanvomexList;
+        this.shareButton = shareButton;
+        this.timingsList = timingsList;
     }
 }

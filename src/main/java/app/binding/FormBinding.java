@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class FormBinding {
     public final ConstraintLayout root;
-    public final ImageView adChoicesImageView;
+    public final ImageView headerIcon;
     public final EditText nameInput;
     public final TextView birthDateInput;
     public final TextView birthTimeInput;
@@ -27,7 +27,7 @@ public final class FormBinding {
     public final EditText districtInput;
     public final EditText whatsappInput;
     public final EditText emailInput;
-    public final ImageView arrowImageView;
+    public final ImageView backButton;
     /**
      * firstGenderRadio and secondGenderRadio are RadioButtons, so they carry checked state, not just text.
      */
@@ -35,31 +35,31 @@ public final class FormBinding {
     public final RadioButton secondGenderRadio;
     public final Spinner stateSpinner;
     public final Spinner languageSpinner;
-    public final TextView textView5;
+    public final TextView submitButton;
 
     /**
      * Long runs of same-typed parameters mean a shifted argument still compiles. Nothing is
      * null-checked.
      */
-    public FormBinding(ConstraintLayout root, ImageView adChoicesImageView, TextView textView22, RadioGroup radioGroup,
-            EditText nameEditText, TextView textView25, TextView textView27, EditText dayEditText,
-            EditText dayEditText2, EditText dayEditText3, EditText dayEditText4, TextView textView33,
-            ImageView arrowImageView, RadioButton textView35, RadioButton textView36, Spinner mainSpinner,
-            Spinner adLabelSpinner, TextView textView5, RelativeLayout relativeLayout) {
+    public FormBinding(ConstraintLayout root, ImageView headerIcon, TextView formTitle, RadioGroup genderGroup,
+            EditText nameInput, TextView birthDateInput, TextView birthTimeInput, EditText villageInput,
+            EditText districtInput, EditText whatsappInput, EditText emailInput, TextView genderLabel,
+            ImageView backButton, RadioButton firstGenderRadio, RadioButton secondGenderRadio, Spinner stateSpinner,
+            Spinner languageSpinner, TextView submitButton, RelativeLayout topBar) {
         this.root = root;
-        this.adChoicesImageView = adChoicesImageView;
-        this.nameInput = nameEditText;
-        this.birthDateInput = textView25;
-        this.birthTimeInput = textView27;
-        this.villageInput = dayEditText;
-        this.districtInput = dayEditText2;
-        this.whatsappInput = dayEditText3;
-        this.emailInput = dayEditText4;
-        this.arrowImageView = arrowImageView;
-        this.firstGenderRadio = textView35;
-        this.secondGenderRadio = textView36;
-        this.stateSpinner = mainSpinner;
-        this.languageSpinner = adLabelSpinner;
-        this.textView5 = textView5;
+        this.headerIcon = headerIcon;
+        this.nameInput = nameInput;
+        this.birthDateInput = birthDateInput;
+        this.birthTimeInput = birthTimeInput;
+        this.villageInput = villageInput;
+        this.districtInput = districtInput;
+        this.whatsappInput = whatsappInput;
+        this.emailInput = emailInput;
+        this.backButton = backButton;
+        this.firstGenderRadio = firstGenderRadio;
+        this.secondGenderRadio = secondGenderRadio;
+        this.stateSpinner = stateSpinner;
+        this.languageSpinner = languageSpinner;
+        this.submitButton = submitButton;
     }
 }

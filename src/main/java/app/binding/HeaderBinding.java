@@ -6,19 +6,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class HeaderBinding {
-    /**
-     * Typed as View, so image-specific calls need a cast.
-     */
-    public final View dayImageView;
-    public final TextView header;
-    public final TextView subheader;
+    public final View divider;
+    public final TextView dateText;
+    public final TextView nameText;
 
     /**
-     * header and subheader share a type. Swapping them compiles.
+     * dateText and nameText share a type. Swapping them compiles.
      */
-    public HeaderBinding(ConstraintLayout constraintLayout, View dayImageView, TextView header, TextView subheader) {
-        this.dayImageView = dayImageView;
-        this.header = header;
-        this.subheader = subheader;
+    public HeaderBinding(ConstraintLayout constraintLayout, View divider, TextView dateText, TextView nameText) {
+        this.divider = divider;
+        this.dateText = dateText;
+        this.nameText = nameText;
     }
 }

@@ -10,27 +10,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Final references to one row's views, assigned once by the constructor.
  */
 public final class ItemRowBinding {
-    public final ConstraintLayout content;
-    public final ImageView adChoicesImageView;
-    public final TextView headlineTextView;
-    public final TextView textView22;
-    public final TextView textView25;
-    public final ImageView arrowImageView;
-    public final TextView textView20;
+    public final ConstraintLayout root;
+    public final ImageView donationImage;
+    public final TextView saveImageButton;
+    public final TextView phoneCopy;
+    public final TextView upiCopy;
+    public final ImageView backButton;
+    public final TextView emailCopy;
 
     /**
      * Several TextView and ImageView parameters share types. A reordered call compiles but binds
      * the wrong views. Nulls are not checked.
      */
-    public ItemRowBinding(ConstraintLayout content, ImageView adChoicesImageView, TextView headlineTextView,
-            TextView textView22, TextView textView25, ImageView arrowImageView, RelativeLayout relativeLayout,
-            TextView textView20) {
-        this.content = content;
-        this.adChoicesImageView = adChoicesImageView;
-        this.headlineTextView = headlineTextView;
-        this.textView22 = textView22;
-        this.textView25 = textView25;
-        this.arrowImageView = arrowImageView;
-        this.textView20 = textView20;
+    public ItemRowBinding(ConstraintLayout root, ImageView donationImage, TextView saveImageButton,
+            TextView phoneCopy, TextView upiCopy, ImageView backButton, RelativeLayout topBar,
+            TextView emailCopy) {
+        this.root = root;
+        this.donationImage = donationImage;
+        this.saveImageButton = saveImageButton;
+        this.phoneCopy = phoneCopy;
+        this.upiCopy = upiCopy;
+        this.backButton = backButton;
+        this.emailCopy = emailCopy;
     }
 }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerBinding {
     public final RecyclerView recyclerView;
-    public final TextView textView3;
+    public final TextView monthName;
 
     /**
      * Nothing is checked. A null argument fails only when the field is used.
      */
-    public RecyclerBinding(ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView3) {
+    public RecyclerBinding(ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView monthName) {
         this.recyclerView = recyclerView;
-        this.textView3 = textView3;
+        this.monthName = monthName;
     }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class TwoTextBinding {
-    public final TextView textView7;
-    public final TextView textView18;
+    public final TextView detailText;
+    public final TextView nameText;
 
     /**
      * Both parameters are TextViews. Swapping them compiles silently.
      */
-    public TwoTextBinding(ConstraintLayout constraintLayout, TextView textView7, TextView textView18) {
-        this.textView7 = textView7;
-        this.textView18 = textView18;
+    public TwoTextBinding(ConstraintLayout constraintLayout, TextView detailText, TextView nameText) {
+        this.detailText = detailText;
+        this.nameText = nameText;
     }
 }

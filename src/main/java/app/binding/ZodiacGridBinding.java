@@ -12,34 +12,34 @@ import com.google.android.gms.ads.AdView;
  */
 public final class ZodiacGridBinding {
     public final ConstraintLayout root;
-    public final ConstraintLayout gridLayout;
+    public final ConstraintLayout amavasyaTile;
     public final ImageView adChoicesImageView;
     public final AdView adView;
-    public final ConstraintLayout gridLayout2;
-    public final ConstraintLayout gridLayout3;
-    public final ConstraintLayout gridLayout4;
-    public final ImageView arrowImageView;
-    public final ConstraintLayout gridLayout5;
-    public final ConstraintLayout gridLayout6;
+    public final ConstraintLayout ekadashiTile;
+    public final ConstraintLayout purnimaTile;
+    public final ConstraintLayout sankrantiTile;
+    public final ImageView backButton;
+    public final ConstraintLayout festivalTile;
+    public final ConstraintLayout grahanTile;
 
     /**
      * Many parameters share a type, so a misordered call compiles and binds the wrong view.
      * Callers must follow this exact order. Nulls are stored unchecked.
      */
-    public ZodiacGridBinding(ConstraintLayout root, ConstraintLayout gridLayout, ImageView img1,
-            ImageView adChoicesImageView, AdView adView, ConstraintLayout gridLayout2, ImageView img2,
-            ConstraintLayout gridLayout3, ImageView img3, ConstraintLayout gridLayout4, ImageView img4,
-            ImageView arrowImageView, ConstraintLayout gridLayout5, ImageView img5, ConstraintLayout gridLayout6,
-            ImageView img6, RelativeLayout relativeLayout) {
+    public ZodiacGridBinding(ConstraintLayout root, ConstraintLayout amavasyaTile, ImageView amavasyaIcon,
+            ImageView adChoicesImageView, AdView adView, ConstraintLayout ekadashiTile, ImageView ekadashiIcon,
+            ConstraintLayout purnimaTile, ImageView purnimaIcon, ConstraintLayout sankrantiTile, ImageView sankrantiIcon,
+            ImageView backButton, ConstraintLayout festivalTile, ImageView festivalIcon, ConstraintLayout grahanTile,
+            ImageView grahanIcon, RelativeLayout topBar) {
         this.root = root;
-        this.gridLayout = gridLayout;
+        this.amavasyaTile = amavasyaTile;
         this.adChoicesImageView = adChoicesImageView;
         this.adView = adView;
-        this.gridLayout2 = gridLayout2;
-        this.gridLayout3 = gridLayout3;
-        this.gridLayout4 = gridLayout4;
-        this.arrowImageView = arrowImageView;
-        this.gridLayout5 = gridLayout5;
-        this.gridLayout6 = gridLayout6;
+        this.ekadashiTile = ekadashiTile;
+        this.purnimaTile = purnimaTile;
+        this.sankrantiTile = sankrantiTile;
+        this.backButton = backButton;
+        this.festivalTile = festivalTile;
+        this.grahanTile = grahanTile;
     }
 }

@@ -57,11 +57,11 @@ public class EclipseAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EclipseHolder eclipseHolder = (EclipseHolder) holder;
         Eclipse eclipse = this.eclipses.get(position);
-        eclipseHolder.binding.textView7.setText(eclipse.date);
-        eclipseHolder.binding.textview_1.setText(eclipse.description);
+        eclipseHolder.binding.dateText.setText(eclipse.date);
+        eclipseHolder.binding.descriptionText.setText(eclipse.description);
         // Only the exact string "sun" maps to solar; any other value, including other casing,
         // shows as lunar. type must not be null.
-        eclipseHolder.binding.textView18.setText(eclipse.type.equals("sun") ? R.string.solar_eclipse : R.string.lunar_eclipse);
+        eclipseHolder.binding.typeText.setText(eclipse.type.equals("sun") ? R.string.solar_eclipse : R.string.lunar_eclipse);
     }
 
     @Override

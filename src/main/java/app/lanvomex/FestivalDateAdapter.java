@@ -59,8 +59,8 @@ public class FestivalDateAdapter extends RecyclerView.Adapter {
         FestivalDateHolder festivalDateHolder = (FestivalDateHolder) holder;
         FestivalDate festivalDate = this.dates.get(position);
         // "%s" on an Integer is its toString, so day 7 shows as "7".
-        festivalDateHolder.binding.header.setText(String.format("%s", festivalDate.day));
-        festivalDateHolder.binding.subheader.setText(festivalDate.name);
+        festivalDateHolder.binding.dateText.setText(String.format("%s", festivalDate.day));
+        festivalDateHolder.binding.nameText.setText(festivalDate.name);
     }
 
     @Override

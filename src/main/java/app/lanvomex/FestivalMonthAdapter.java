@@ -53,7 +53,7 @@ public class FestivalMonthAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FestivalMonthHolder festivalMonthHolder = (FestivalMonthHolder) holder;
         FestivalMonth festivalMonth = this.months.get(position);
-        festivalMonthHolder.binding.textView3.setText(festivalMonth.name);
+        festivalMonthHolder.binding.monthName.setText(festivalMonth.name);
         // A new FestivalDateAdapter is attached on every bind, so a recycled row shows only the
         // current month's dates.
         festivalMonthHolder.binding.recyclerView.setAdapter(new FestivalDateAdapter(festivalMonth.dates));

@@ -52,9 +52,8 @@ public class MuhurtAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MuhurtHolder muhurtHolder = (MuhurtHolder) holder;
         Muhurt muhurt = this.muhurts.get(position);
-        // The name goes to secondText and the detail to firstText.
-        muhurtHolder.binding.textView18.setText(muhurt.name);
-        muhurtHolder.binding.textView7.setText(muhurt.detail);
+        muhurtHolder.binding.nameText.setText(muhurt.name);
+        muhurtHolder.binding.detailText.setText(muhurt.detail);
     }
 
     @Override

@@ -63,19 +63,19 @@ public class VideoAdapter extends RecyclerView.Adapter {
         VideoItem videoItem = this.videos.get(position);
         // displayType 1 hides the title and any other value shows it.
         if (videoItem.displayType == 1) {
-            videoHolder.binding.textPlaceholder.setVisibility(View.GONE);
+            videoHolder.binding.adText.setVisibility(View.GONE);
         } else {
-            videoHolder.binding.textPlaceholder.setVisibility(View.VISIBLE);
+            videoHolder.binding.adText.setVisibility(View.VISIBLE);
         }
         if (videoItem.youtube) {
-            videoHolder.binding.textView2.setVisibility(View.VISIBLE);
-            Picasso.get().load("https://img.youtube.com/vi/" + videoItem.media + "/mqdefault.jpg").into(videoHolder.binding.arrowImageView, null);
+            videoHolder.binding.playButton.setVisibility(View.VISIBLE);
+            Picasso.get().load("https://img.youtube.com/vi/" + videoItem.media + "/mqdefault.jpg").into(videoHolder.binding.adImage, null);
         } else {
-            // Non-YouTube items hide thumbImage and treat media as an image URL, loaded only when
+            // Non-YouTube items hide the play button and treat media as an image URL, loaded only when
             // not empty.
-            videoHolder.binding.textView2.setVisibility(View.GONE);
+            videoHolder.binding.playButton.setVisibility(View.GONE);
             if (!videoItem.media.equals("")) {
-                Picasso.get().load(videoItem.media).into(videoHolder.binding.arrowImageView, null);
+                Picasso.get().load(videoItem.media).into(videoHolder.binding.adImage, null);
             }
         }
         // The listener is replaced on every bind, so a click follows the item now shown in the

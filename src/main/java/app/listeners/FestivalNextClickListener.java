@@ -26,8 +26,8 @@ public final class FestivalNextClickListener implements View.OnClickListener {
         // "2027" and shows " 2027".
         int nextYear = Integer.parseInt(year) + 1;
         activity.getFestivals(category, String.valueOf(nextYear));
-        activity.binding.numberText.setText(" " + nextYear);
-        activity.binding.numberText.setVisibility(View.VISIBLE);
+        activity.binding.yearText.setText(" " + nextYear);
+        activity.binding.yearText.setVisibility(View.VISIBLE);
         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = activity.interstitialAd;
         // The ad is shown only while one is loaded. The ad callbacks set it back to null after
         // failure or use.

@@ -35,11 +35,11 @@ public class DonationActivity extends AppCompatActivity {
         binding = new ItemRowBinding(findViewById(R.id.root), findViewById(R.id.donation_image), findViewById(R.id.save_image),
                 findViewById(R.id.phone_copy), findViewById(R.id.upi_copy), findViewById(R.id.back_button),
                 findViewById(R.id.top_bar), findViewById(R.id.email_copy));
-        binding.arrowImageView.setOnClickListener(new DonationBackClickListener(this));
-        binding.textView20.setOnClickListener(new DonationEmailClickListener(this));
-        binding.textView22.setOnClickListener(new DonationPhoneClickListener(this));
-        binding.textView25.setOnClickListener(new DonationUpiClickListener(this));
-        binding.headlineTextView.setOnClickListener(new DonationStoragePermissionClickListener(this));
+        binding.backButton.setOnClickListener(new DonationBackClickListener(this));
+        binding.emailCopy.setOnClickListener(new DonationEmailClickListener(this));
+        binding.phoneCopy.setOnClickListener(new DonationPhoneClickListener(this));
+        binding.upiCopy.setOnClickListener(new DonationUpiClickListener(this));
+        binding.saveImageButton.setOnClickListener(new DonationStoragePermissionClickListener(this));
     }
 
     public void copyText(String text) {

@@ -55,10 +55,10 @@ public class FestivalActivity extends AppCompatActivity {
         // The Subhmuhurt festival button names no category: it opens the festivals.
         String category = getIntent().hasExtra("category") ? getIntent().getStringExtra("category") : "Festival";
         String year = new SimpleDateFormat("yyyy").format(new Date());
-        binding.headlineTextView.setText(category);
+        binding.titleText.setText(category);
         binding.recyclerView.setAdapter(adapter);
-        binding.arrowImageView.setOnClickListener(new FestivalBackClickListener(this));
-        binding.adChoicesImageView.setOnClickListener(new FestivalInfoClickListener(this));
+        binding.backButton.setOnClickListener(new FestivalBackClickListener(this));
+        binding.infoButton.setOnClickListener(new FestivalInfoClickListener(this));
         binding.nextButton.setOnClickListener(new FestivalNextClickListener(this, year, category));
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait");

@@ -29,13 +29,13 @@ public class FestivalsListActivity extends AppCompatActivity {
                 findViewById(R.id.purnima), findViewById(R.id.purnima_icon), findViewById(R.id.sankranti), findViewById(R.id.sankranti_icon),
                 findViewById(R.id.back_button), findViewById(R.id.festival), findViewById(R.id.festival_icon),
                 findViewById(R.id.grahan), findViewById(R.id.grahan_icon), findViewById(R.id.top_bar));
-        binding.arrowImageView.setOnClickListener(new FestivalsListBackClickListener(this));
-        binding.gridLayout.setOnClickListener(new FestivalsAmavasyaClickListener(this));
-        binding.gridLayout2.setOnClickListener(new FestivalsEkadashiClickListener(this));
-        binding.gridLayout3.setOnClickListener(new FestivalsPurnimaClickListener(this));
-        binding.gridLayout4.setOnClickListener(new FestivalSankrantiListener(this));
-        binding.gridLayout5.setOnClickListener(new FestivalsListFestivalClickListener(this));
-        binding.gridLayout6.setOnClickListener(new FestivalsGrahanClickListener(this));
+        binding.backButton.setOnClickListener(new FestivalsListBackClickListener(this));
+        binding.amavasyaTile.setOnClickListener(new FestivalsAmavasyaClickListener(this));
+        binding.ekadashiTile.setOnClickListener(new FestivalsEkadashiClickListener(this));
+        binding.purnimaTile.setOnClickListener(new FestivalsPurnimaClickListener(this));
+        binding.sankrantiTile.setOnClickListener(new FestivalSankrantiListener(this));
+        binding.festivalTile.setOnClickListener(new FestivalsListFestivalClickListener(this));
+        binding.grahanTile.setOnClickListener(new FestivalsGrahanClickListener(this));
     }
 
     public void openFestival(String category) {

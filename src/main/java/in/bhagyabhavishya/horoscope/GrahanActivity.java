@@ -43,7 +43,7 @@ public class GrahanActivity extends AppCompatActivity {
                 findViewById(R.id.eclipse_list), findViewById(R.id.next_button), findViewById(R.id.top_bar));
         String year = new SimpleDateFormat("yyyy").format(new Date());
         binding.recyclerView.setAdapter(eclipseAdapter);
-        binding.imageView5.setOnClickListener(new GrahanBackListener(this));
+        binding.backButton.setOnClickListener(new GrahanBackListener(this));
         binding.nextButton.setOnClickListener(new GrahanDateStepListener(this, year));
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait");

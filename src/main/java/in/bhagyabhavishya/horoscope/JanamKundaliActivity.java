@@ -31,9 +31,9 @@ public class JanamKundaliActivity extends AppCompatActivity {
                 findViewById(R.id.back_button), findViewById(R.id.male_radio), findViewById(R.id.female_radio),
                 findViewById(R.id.state_spinner), findViewById(R.id.language_spinner), findViewById(R.id.submit_button),
                 findViewById(R.id.top_bar));
-        binding.arrowImageView.setOnClickListener(new JanamKundaliBackClickListener(this));
+        binding.backButton.setOnClickListener(new JanamKundaliBackClickListener(this));
         binding.birthDateInput.setOnClickListener(new JanamKundaliDatePickerListener(this, Calendar.getInstance()));
         binding.birthTimeInput.setOnClickListener(new JanamKundaliTimeClickListener(this));
-        binding.textView5.setOnClickListener(new JanamKundaliSubmitClickListener(this));
+        binding.submitButton.setOnClickListener(new JanamKundaliSubmitClickListener(this));
     }
 }

@@ -75,14 +75,14 @@ public class MainActivity extends AppCompatActivity {
                 findViewById(R.id.top_bar),
                 findViewById(R.id.tile_nakhyatra), findViewById(R.id.icon_nakhyatra), findViewById(R.id.label_nakhyatra),
                 findViewById(R.id.slider_view));
-        binding.constraintLayout35.setOnClickListener(new MainRashifalaClickListener(this));
-        binding.constraintLayout36.setOnClickListener(new MainSubhdinClickListener(this));
-        binding.constraintLayout38.setOnClickListener(new MainVivahMelaClickListener(this));
-        binding.constraintLayout37.setOnClickListener(new MainSubhmuhurtClickListener(this));
-        binding.constraintLayout39.setOnClickListener(new MainFestivalsListClickListener(this));
-        binding.constraintLayout40.setOnClickListener(new OpenJanamKundaliListener(this));
-        binding.constraintLayout41.setOnClickListener(new NakhyatraOpenClickListener(this));
-        binding.arrowImageView.setOnClickListener(new SettingsOpenClickListener(this));
+        binding.rashifalaTile.setOnClickListener(new MainRashifalaClickListener(this));
+        binding.subhdinTile.setOnClickListener(new MainSubhdinClickListener(this));
+        binding.vivahMelaTile.setOnClickListener(new MainVivahMelaClickListener(this));
+        binding.subhmuhurtTile.setOnClickListener(new MainSubhmuhurtClickListener(this));
+        binding.festivalsTile.setOnClickListener(new MainFestivalsListClickListener(this));
+        binding.kundaliTile.setOnClickListener(new OpenJanamKundaliListener(this));
+        binding.nakhyatraTile.setOnClickListener(new NakhyatraOpenClickListener(this));
+        binding.settingsButton.setOnClickListener(new SettingsOpenClickListener(this));
         findViewById(R.id.donation_button).setOnClickListener(new DonationClickListener(this));
         findViewById(R.id.share_button).setOnClickListener(new ShareAppClickListener(this));
 

@@ -38,9 +38,9 @@ public class MuhurtDetailActivity extends AppCompatActivity {
                 findViewById(R.id.message_text), findViewById(R.id.lanvomex_list), findViewById(R.id.share_button),
                 findViewById(R.id.timings_list), findViewById(R.id.top_bar));
         String date = getIntent().getStringExtra("date");
-        binding.marqueeTextView.setText(dateHelper.convertDate(date, "dd-MM-yyyy", "dd MMMM yyyy, EEEE", Boolean.FALSE));
-        binding.arrowImageView.setOnClickListener(new MuhurtBackListener(this));
-        binding.imageView26.setOnClickListener(new MuhurtShareListener(this));
+        binding.dateHeading.setText(dateHelper.convertDate(date, "dd-MM-yyyy", "dd MMMM yyyy, EEEE", Boolean.FALSE));
+        binding.backButton.setOnClickListener(new MuhurtBackListener(this));
+        binding.shareButton.setOnClickListener(new MuhurtShareListener(this));
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait");
         progressDialog.setCancelable(false);

@@ -66,7 +66,7 @@ public class FestivalTest {
     public void listOpensEachCategoryWithItsMonthsAndDates() throws Exception {
         FestivalsListActivity list = Robolectric.buildActivity(FestivalsListActivity.class).setup().get();
         String[] categories = {"Amavasya", "Ekadashi", "Purnima", "Sankranti", "Festival"};
-        View[] tiles = {list.binding.gridLayout, list.binding.gridLayout2, list.binding.gridLayout3, list.binding.gridLayout4, list.binding.gridLayout5};
+        View[] tiles = {list.binding.amavasyaTile, list.binding.ekadashiTile, list.binding.purnimaTile, list.binding.sankrantiTile, list.binding.festivalTile};
         for (int i = 0; i < tiles.length; i++) {
             tiles[i].performClick();
             Intent intent = shadowOf(list).getNextStartedActivity();
@@ -75,7 +75,7 @@ public class FestivalTest {
                 assertShows(open(intent), categories[i], year);
             }
         }
-        list.binding.gridLayout6.performClick();
+        list.binding.grahanTile.performClick();
         assertEquals(GrahanActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -100,7 +100,7 @@ public class FestivalTest {
         Api.await(() -> !festivals.progressDialog.isShowing());
         Set<String> nextYear = assertShows(festivals, "Festival", year + 1);
         assertFalse(thisYear.isEmpty() || nextYear.isEmpty());
-        assertEquals(" " + (year + 1), festivals.binding.numberText.getText().toString());
+        assertEquals(" " + (year + 1), festivals.binding.yearText.getText().toString());
         assertEquals(View.GONE, festivals.binding.nextButton.getVisibility());
     }
 

@@ -92,7 +92,7 @@ public class KundaliOrderTest {
         JanamKundaliActivity form = filledForm();
         assertEquals("05-03-1990", form.binding.birthDateInput.getText().toString());
         assertEquals("07:05 PM", form.binding.birthTimeInput.getText().toString());
-        form.binding.textView5.performClick();
+        form.binding.submitButton.performClick();
         Api.await(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent next = shadowOf(form).getNextStartedActivity();
         String id = next.getStringExtra("id");
@@ -134,12 +134,12 @@ public class KundaliOrderTest {
         String[] messages = {"Enter Your Name", "Select Gender", "Enter Your Birth Date", "Enter Your Birth Time",
                 "Enter Your Birth Village", "Enter Your Birth District", "Select State", "Select Language", "Enter Your Email ID"};
         for (int i = 0; i < fill.length; i++) {
-            form.binding.textView5.performClick();
+            form.binding.submitButton.performClick();
             assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
             fill[i].run();
         }
         ShadowToast.reset();
-        form.binding.textView5.performClick();
+        form.binding.submitButton.performClick();
         Api.await(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
@@ -170,7 +170,7 @@ public class KundaliOrderTest {
         // A failed connection shows its message and closes the dialog.
         AppConfig.apiBase = "http://127.0.0.1:9/api/v1/";
         JanamKundaliActivity offline = filledForm();
-        offline.binding.textView5.performClick();
+        offline.binding.submitButton.performClick();
         Api.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Connection refused"));
     }

@@ -69,13 +69,13 @@ public class MuhurtTest {
         detail.binding.lanvomexList.layout(0, 0, 1000, 1000);
         View row = detail.binding.lanvomexList.getChildAt(0);
         assertEquals("Tithi", ((TextView) row.findViewById(R.id.name_text)).getText().toString());
-        assertEquals("16 December 2026, Wednesday", detail.binding.marqueeTextView.getText().toString());
+        assertEquals("16 December 2026, Wednesday", detail.binding.dateHeading.getText().toString());
     }
 
     @Test
     public void shareSendsTheDayWithMaskedDetails() throws Exception {
         MuhurtDetailActivity detail = pick(2026, 11, 16);
-        detail.binding.imageView26.performClick();
+        detail.binding.shareButton.performClick();
         Intent share = shadowOf(detail).getNextStartedActivity();
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.startsWith("*16 Dec 2026*\n\nShukla Saptami, Budhvar\n\n*Festivals*\nDhanu Sankranti"));
@@ -88,7 +88,7 @@ public class MuhurtTest {
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
         send.addDataType("text/plain");
         Api.installOtherApp(send);
-        detail.binding.imageView26.performClick();
+        detail.binding.shareButton.performClick();
         Intent other = shadowOf(detail).getNextStartedActivity();
         assertEquals(null, other.getPackage());
         assertEquals(text, other.getStringExtra(Intent.EXTRA_TEXT));
@@ -99,7 +99,7 @@ public class MuhurtTest {
         MuhurtDetailActivity detail = pick(2031, 0, 1);
         assertEquals(View.GONE, detail.binding.contentLayout.getVisibility());
         assertEquals("Data not found!", detail.binding.messageText.getText().toString());
-        detail.binding.imageView26.performClick();
+        detail.binding.shareButton.performClick();
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
     }
 }

@@ -101,7 +101,7 @@ public class SplashHomeTest {
         main.binding.recyclerView.layout(0, 0, 1080, 3000);
         main.binding.recyclerView.getChildAt(0).performClick();
         assertEquals("https://astro-app.example/kundali-offer", shadowOf(main).getNextStartedActivity().getDataString());
-        main.binding.constraintLayout40.performClick();
+        main.binding.kundaliTile.performClick();
         assertEquals(JanamKundaliActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // Without the YouTube app, a video ad opens in another app that views web pages.
         IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);

@@ -25,7 +25,7 @@ public final class ChipDetailBinding {
     public final ChipGroup chipGroup;
     public final TextView extraDescriptionText;
     public final TextView messageText;
-    public final RecyclerView lanvomexList;
+    public final RecyclerView panchangList;
     public final ImageView shareButton;
     /**
      * There are two RecyclerViews. In the constructor, shareButton sits between them, so keep that
@@ -39,7 +39,7 @@ public final class ChipDetailBinding {
      */
     public ChipDetailBinding(ConstraintLayout root, ImageView backButton, AdView adView, ScrollView contentLayout,
             TextView dateHeading, TextView infoText, TextView descriptionText, ChipGroup chipGroup,
-            TextView extraDescriptionText, TextView messageText, RecyclerView lanvomexList, ImageView shareButton,
+            TextView extraDescriptionText, TextView messageText, RecyclerView panchangList, ImageView shareButton,
             RecyclerView timingsList, RelativeLayout topBar) {
         this.root = root;
         this.backButton = backButton;
@@ -51,7 +51,7 @@ public final class ChipDetailBinding {
         this.chipGroup = chipGroup;
         this.extraDescriptionText = extraDescriptionText;
         this.messageText = messageText;
-        this.lanvomexList = lanvomexList;
+        this.panchangList = panchangList;
         this.shareButton = shareButton;
         this.timingsList = timingsList;
     }

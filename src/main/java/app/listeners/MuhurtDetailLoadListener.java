@@ -5,9 +5,9 @@ import android.view.View;
 import in.bhagyabhavishya.horoscope.MuhurtDetailActivity;
 
 import app.model.Muhurt;
-import app.model.LanvomexItem;
+import app.model.PanchangItem;
 import app.lanvomex.MuhurtAdapter;
-import app.lanvomex.LanvomexAdapter;
+import app.lanvomex.PanchangAdapter;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -62,37 +62,37 @@ public final class MuhurtDetailLoadListener implements com.android.volley.Respon
                 activity.binding.extraDescriptionText.setVisibility(View.VISIBLE);
                 activity.binding.extraDescriptionText.setText(desc2);
             }
-            ArrayList<LanvomexItem> list = new ArrayList<>();
-            JSONArray lanvomex = jsonObject.getJSONArray("lanvomex");
-            // The blank separator is added only when there are lanvomex rows.
-            if (lanvomex.length() > 0) {
+            ArrayList<PanchangItem> panchangItems = new ArrayList<>();
+            JSONArray panchang = jsonObject.getJSONArray("lanvomex");
+            // The blank separator is added only when there are panchang rows.
+            if (panchang.length() > 0) {
                 activity.shareText += "\n\n";
             }
             // Only the names go into the share text; the details are masked
-            for (int i = 0; i < lanvomex.length(); i++) {
+            for (int i = 0; i < panchang.length(); i++) {
                 // Each row is read as a whole, but in shareText the detail is masked with
                 // asterisks.
-                String name = lanvomex.getJSONObject(i).getString("name");
-                String detail = lanvomex.getJSONObject(i).getString("detail");
-                list.add(new LanvomexItem(name, detail));
+                String name = panchang.getJSONObject(i).getString("name");
+                String detail = panchang.getJSONObject(i).getString("detail");
+                panchangItems.add(new PanchangItem(name, detail));
                 activity.shareText += name + " : *******\n";
             }
             // A new adapter is set on every response, replacing any rows shown before.
-            activity.binding.lanvomexList.setAdapter(new LanvomexAdapter(list));
-            ArrayList<Muhurt> list2 = new ArrayList<>();
+            activity.binding.panchangList.setAdapter(new PanchangAdapter(panchangItems));
+            ArrayList<Muhurt> muhurts = new ArrayList<>();
             JSONArray timings = jsonObject.getJSONArray("timings");
-            // Adds a single newline after the lanvomex block, and only when there are timing rows.
+            // Adds a single newline after the panchang block, and only when there are timing rows.
             if (timings.length() > 0) {
                 activity.shareText += "\n";
             }
             for (int j = 0; j < timings.length(); j++) {
                 String name = timings.getJSONObject(j).getString("name");
                 String detail = timings.getJSONObject(j).getString("detail");
-                list2.add(new Muhurt(name, detail));
+                muhurts.add(new Muhurt(name, detail));
                 // Timing details are masked in shareText in the same way.
                 activity.shareText += name + " : *******\n";
             }
-            activity.binding.timingsList.setAdapter(new MuhurtAdapter(list2));
+            activity.binding.timingsList.setAdapter(new MuhurtAdapter(muhurts));
         } catch (JSONException e) {
             e.printStackTrace();
         }

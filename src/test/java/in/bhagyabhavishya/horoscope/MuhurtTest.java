@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.lanvomex.LanvomexAdapter;
+import app.lanvomex.PanchangAdapter;
 import app.lanvomex.MuhurtAdapter;
 import app.listeners.SubhmuhurtDateChangeListener;
 
@@ -51,8 +51,8 @@ public class MuhurtTest {
             JSONObject data = new JSONObject(Api.data("muhurt/" + date + ".json"));
             assertEquals(data.getString("info_of_day"), detail.binding.infoText.getText().toString());
             assertEquals(data.getString("desc_1"), detail.binding.descriptionText.getText().toString());
-            assertEquals(data.getJSONArray("lanvomex").length(), detail.binding.lanvomexList.getAdapter().getItemCount());
-            LanvomexAdapter panchang = (LanvomexAdapter) detail.binding.lanvomexList.getAdapter();
+            assertEquals(data.getJSONArray("lanvomex").length(), detail.binding.panchangList.getAdapter().getItemCount());
+            PanchangAdapter panchang = (PanchangAdapter) detail.binding.panchangList.getAdapter();
             assertEquals(data.getJSONArray("lanvomex").getJSONObject(2).getString("detail"), panchang.items.get(2).detail);
             MuhurtAdapter timings = (MuhurtAdapter) detail.binding.timingsList.getAdapter();
             assertEquals("Rahu Kaal", timings.muhurts.get(1).name);
@@ -65,9 +65,9 @@ public class MuhurtTest {
     public void festivalsBecomeChipsAndRowsAreDrawn() throws Exception {
         MuhurtDetailActivity detail = pick(2026, 11, 16);
         assertEquals("Dhanu Sankranti", ((Chip) detail.binding.chipGroup.getChildAt(0)).getText().toString());
-        detail.binding.lanvomexList.measure(0, 0);
-        detail.binding.lanvomexList.layout(0, 0, 1000, 1000);
-        View row = detail.binding.lanvomexList.getChildAt(0);
+        detail.binding.panchangList.measure(0, 0);
+        detail.binding.panchangList.layout(0, 0, 1000, 1000);
+        View row = detail.binding.panchangList.getChildAt(0);
         assertEquals("Tithi", ((TextView) row.findViewById(R.id.name_text)).getText().toString());
         assertEquals("16 December 2026, Wednesday", detail.binding.dateHeading.getText().toString());
     }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.LanvomexRowBinding;
+import app.binding.PanchangRowBinding;
 
-import app.model.LanvomexItem;
+import app.model.PanchangItem;
 
 import in.bhagyabhavishya.horoscope.R;
 
@@ -21,23 +21,22 @@ import java.util.ArrayList;
  * Adapter over the list passed in, which is stored as given and not copied. Changes to it appear
  * only after the adapter is notified.
  */
-public class LanvomexAdapter extends RecyclerView.Adapter {
-    public ArrayList<LanvomexItem> items;
+public class PanchangAdapter extends RecyclerView.Adapter {
+    public ArrayList<PanchangItem> items;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new LanvomexViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_panch, parent, false));
+        return new PanchangViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_panch, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Safe only because onCreateViewHolder builds nothing but LanvomexViewHolder.
-        LanvomexViewHolder lanvomexViewHolder = (LanvomexViewHolder) holder;
-        LanvomexItem lanvomexItem = this.items.get(position);
-        // titleText is the view found by R.id.name_text.
-        lanvomexViewHolder.binding.titleText.setText(lanvomexItem.name);
-        lanvomexViewHolder.binding.detailText.setText(lanvomexItem.detail);
+        // Safe only because onCreateViewHolder builds nothing but PanchangViewHolder.
+        PanchangViewHolder panchangViewHolder = (PanchangViewHolder) holder;
+        PanchangItem panchangItem = this.items.get(position);
+        panchangViewHolder.binding.nameText.setText(panchangItem.name);
+        panchangViewHolder.binding.detailText.setText(panchangItem.detail);
     }
 
     @Override
@@ -46,15 +45,15 @@ public class LanvomexAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public LanvomexAdapter(ArrayList<LanvomexItem> items) {
+    public PanchangAdapter(ArrayList<PanchangItem> items) {
         this.items = items;
     }
 
-    public static class LanvomexViewHolder
+    public static class PanchangViewHolder
     extends RecyclerView.ViewHolder {
-        public LanvomexRowBinding binding;
+        public PanchangRowBinding binding;
 
-        public LanvomexViewHolder(View view) {
+        public PanchangViewHolder(View view) {
             super(view);
             // Looks up each required child view; the id of the first missing one is reported.
             int id = R.id.detail_text;
@@ -73,7 +72,7 @@ public class LanvomexAdapter extends RecyclerView.Adapter {
                         if (nameText != null) {
                             // The row root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
-                            binding = new LanvomexRowBinding((ConstraintLayout) view, detailText, divider, llView, nameText);
+                            binding = new PanchangRowBinding((ConstraintLayout) view, detailText, divider, llView, nameText);
                             return;
                         }
                     }

@@ -1,10 +1,10 @@
 package app.model;
 
-public class LanvomexItem {
+public class PanchangItem {
     public final String name;
     public final String detail;
 
-    public LanvomexItem(String name, String detail) {
+    public PanchangItem(String name, String detail) {
         this.name = name;
         this.detail = detail;
     }

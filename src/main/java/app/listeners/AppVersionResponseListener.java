@@ -42,7 +42,7 @@ public final class AppVersionResponseListener implements com.android.volley.Resp
                     message = msg1;
                 }
                 builder.setMessage(message);
-                builder.setPositiveButton("Update", new SplashRateDialogListener(activity));
+                builder.setPositiveButton("Update", new SplashUpdateDialogListener(activity));
                 builder.setNegativeButton("Cancel", new SplashExitDialogListener(activity));
                 builder.show();
             } else {

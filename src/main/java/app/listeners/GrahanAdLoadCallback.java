@@ -22,6 +22,6 @@ public class GrahanAdLoadCallback extends com.google.android.gms.ads.interstitia
         // The field is set before the listener is attached, so the listener can reach the stored
         // ad.
         activity.interstitialAd = ad;
-        activity.interstitialAd.setFullScreenContentCallback(new FestivalsListAdListener(this));
+        activity.interstitialAd.setFullScreenContentCallback(new GrahanAdListener(this));
     }
 }

@@ -2,21 +2,21 @@ package app.listeners;
 
 import android.view.View;
 
-import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
+import in.bhagyabhavishya.horoscope.RashifalaActivity;
 
-
-public final class RashifalaBackClickListener implements View.OnClickListener {
-
-    public final RashifalaDetailActivity activity;
-
-    public RashifalaBackClickListener(RashifalaDetailActivity activity) {
-        this.activity = activity;
-    }
+/**
+ * Sends a click to onBackPressed, so this view acts like the system back key.
+ */
+public final class RashifalaBackClickListener implements
+        View.OnClickListener {
+    public final RashifalaActivity activity;
 
     @Override
     public final void onClick(View view) {
-        // The click behaves exactly like a back press on this activity.
-        this.activity.onBackPressed();
+	this.activity.onBackPressed();
     }
 
+    public RashifalaBackClickListener(RashifalaActivity activity) {
+	this.activity = activity;
+    }
 }

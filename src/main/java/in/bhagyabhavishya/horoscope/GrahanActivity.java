@@ -19,7 +19,7 @@ import app.binding.AdDetailBinding;
 import app.lanvomex.EclipseAdapter;
 import app.listeners.GrahanAdLoadCallback;
 import app.listeners.GrahanBackListener;
-import app.listeners.GrahanDateStepListener;
+import app.listeners.GrahanNextClickListener;
 import app.listeners.GrahanErrorListener;
 import app.listeners.GrahanListResponseListener;
 import app.listeners.config.AppConfig;
@@ -44,7 +44,7 @@ public class GrahanActivity extends AppCompatActivity {
         String year = new SimpleDateFormat("yyyy").format(new Date());
         binding.recyclerView.setAdapter(eclipseAdapter);
         binding.backButton.setOnClickListener(new GrahanBackListener(this));
-        binding.nextButton.setOnClickListener(new GrahanDateStepListener(this, year));
+        binding.nextButton.setOnClickListener(new GrahanNextClickListener(this, year));
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait");
         progressDialog.setCancelable(false);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.RashifalaAquariusClickListener;
 import app.listeners.RashifalaAriesClickListener;
-import app.listeners.RashifalaBackClickListener2;
+import app.listeners.RashifalaBackClickListener;
 import app.listeners.RashifalaCancerListener;
 import app.listeners.RashifalaCapricornClickListener;
 import app.listeners.RashifalaGeminiClickListener;
@@ -27,7 +27,7 @@ public class RashifalaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signs);
-        findViewById(R.id.back_button).setOnClickListener(new RashifalaBackClickListener2(this));
+        findViewById(R.id.back_button).setOnClickListener(new RashifalaBackClickListener(this));
         findViewById(R.id.aries).setOnClickListener(new RashifalaAriesClickListener(this));
         findViewById(R.id.taurus).setOnClickListener(new RashifalaTaurusClickListener(this));
         findViewById(R.id.gemini).setOnClickListener(new RashifalaGeminiClickListener(this));

@@ -13,7 +13,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 
 import app.listeners.AppVersionResponseListener;
-import app.listeners.SplashAdLoadListener;
+import app.listeners.SplashAdsInitListener;
 import app.listeners.SplashDelayRunnable;
 import app.listeners.SplashErrorListener;
 import app.listeners.config.AppConfig;
@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        MobileAds.initialize(this, SplashAdLoadListener.INSTANCE);
+        MobileAds.initialize(this, SplashAdsInitListener.INSTANCE);
         new Handler(Looper.getMainLooper()).postDelayed(new SplashDelayRunnable(this), 2000);
         Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, AppConfig.apiBase + "app_version", null,
                 new AppVersionResponseListener(this), new SplashErrorListener(this)));

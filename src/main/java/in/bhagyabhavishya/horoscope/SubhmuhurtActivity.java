@@ -11,7 +11,7 @@ import app.listeners.SubhmuhurtBackClickListener;
 import app.listeners.SubhmuhurtDateChangeListener;
 import app.listeners.SubhmuhurtEkadashiClickListener;
 import app.listeners.SubhmuhurtFestivalClickListener;
-import app.listeners.SubhmuhurtFestivalClickListener2;
+import app.listeners.SubhmuhurtFestivalButtonClickListener;
 import app.listeners.SubhmuhurtGrahanClickListener;
 import app.listeners.SubhmuhurtPurnimaClickListener;
 import app.listeners.SubhmuhurtSankrantiClickListener;
@@ -32,7 +32,7 @@ public class SubhmuhurtActivity extends AppCompatActivity {
         findViewById(R.id.purnima).setOnClickListener(new SubhmuhurtPurnimaClickListener(this));
         findViewById(R.id.sankranti).setOnClickListener(new SubhmuhurtSankrantiClickListener(this));
         findViewById(R.id.grahan).setOnClickListener(new SubhmuhurtGrahanClickListener(this));
-        findViewById(R.id.festival_button).setOnClickListener(new SubhmuhurtFestivalClickListener2(this));
+        findViewById(R.id.festival_button).setOnClickListener(new SubhmuhurtFestivalButtonClickListener(this));
     }
 
     public void openMuhurt(String category) {

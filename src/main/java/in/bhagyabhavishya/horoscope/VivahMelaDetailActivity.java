@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.VivahMelaBackClickListener2;
+import app.listeners.VivahMelaDetailBackClickListener;
 import app.listeners.VivahMelaToMainClickListener;
 
 /**
@@ -17,7 +17,7 @@ public class VivahMelaDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vivah_mela_detail);
         ((TextView) findViewById(R.id.sign_title)).setText(getIntent().getStringExtra("sign"));
-        findViewById(R.id.back_button).setOnClickListener(new VivahMelaBackClickListener2(this));
+        findViewById(R.id.back_button).setOnClickListener(new VivahMelaDetailBackClickListener(this));
         findViewById(R.id.home_button).setOnClickListener(new VivahMelaToMainClickListener(this));
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import in.bhagyabhavishya.horoscope.SplashActivity;
 
 
-public final class SplashAdLoadListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+public final class SplashAdsInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus it) {
         // Only reads the static field; the value is not used.
@@ -12,5 +12,5 @@ public final class SplashAdLoadListener implements com.google.android.gms.ads.in
     /**
      * Shared single instance; the listener holds no state, so one object serves every caller.
      */
-    public static final SplashAdLoadListener INSTANCE = new SplashAdLoadListener();
+    public static final SplashAdsInitListener INSTANCE = new SplashAdsInitListener();
 }

@@ -7,11 +7,11 @@ import in.bhagyabhavishya.horoscope.GrahanActivity;
 /**
  * Next button. It loads the eclipses for the year after the one it was built with.
  */
-public final class GrahanDateStepListener implements View.OnClickListener {
+public final class GrahanNextClickListener implements View.OnClickListener {
     public final GrahanActivity activity;
     public final String year;
 
-    public GrahanDateStepListener(GrahanActivity activity, String year) {
+    public GrahanNextClickListener(GrahanActivity activity, String year) {
         this.activity = activity;
         this.year = year;
     }

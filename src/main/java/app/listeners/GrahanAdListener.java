@@ -3,10 +3,10 @@ package app.listeners;
 /**
  * Takes a GrahanAdLoadCallback and clears the interstitial on that callback's activity.
  */
-public class FestivalsListAdListener extends com.google.android.gms.ads.FullScreenContentCallback {
+public class GrahanAdListener extends com.google.android.gms.ads.FullScreenContentCallback {
     public final GrahanAdLoadCallback callback;
 
-    public FestivalsListAdListener(GrahanAdLoadCallback grahanAdLoadCallback) {
+    public GrahanAdListener(GrahanAdLoadCallback grahanAdLoadCallback) {
         this.callback = grahanAdLoadCallback;
     }
 

@@ -8,10 +8,10 @@ import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 import helpers.StringUtils;
 
 
-public final class RashifalaResetClickListener implements View.OnClickListener {
+public final class RashifalaExtraTabListener implements View.OnClickListener {
     public final RashifalaDetailActivity activity;
 
-    public RashifalaResetClickListener(RashifalaDetailActivity activity) {
+    public RashifalaExtraTabListener(RashifalaDetailActivity activity) {
         this.activity = activity;
     }
 

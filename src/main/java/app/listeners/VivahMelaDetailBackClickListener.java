@@ -7,10 +7,10 @@ import in.bhagyabhavishya.horoscope.VivahMelaDetailActivity;
 /**
  * The back button here behaves exactly like a system back press on the detail screen.
  */
-public final class VivahMelaBackClickListener2 implements View.OnClickListener {
+public final class VivahMelaDetailBackClickListener implements View.OnClickListener {
     public final VivahMelaDetailActivity activity;
 
-    public VivahMelaBackClickListener2(VivahMelaDetailActivity vivahMelaDetailActivity) {
+    public VivahMelaDetailBackClickListener(VivahMelaDetailActivity vivahMelaDetailActivity) {
         this.activity = vivahMelaDetailActivity;
     }
 

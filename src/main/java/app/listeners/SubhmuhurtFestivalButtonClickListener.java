@@ -12,10 +12,10 @@ import java.util.Objects;
  * Starts FestivalActivity on top of Subhmuhurt without finishing it, so back returns to
  * Subhmuhurt.
  */
-public final class SubhmuhurtFestivalClickListener2 implements View.OnClickListener {
+public final class SubhmuhurtFestivalButtonClickListener implements View.OnClickListener {
     public final SubhmuhurtActivity activity;
 
-    public SubhmuhurtFestivalClickListener2(SubhmuhurtActivity subhmuhurtActivity) {
+    public SubhmuhurtFestivalButtonClickListener(SubhmuhurtActivity subhmuhurtActivity) {
         this.activity = subhmuhurtActivity;
     }
 

@@ -8,10 +8,10 @@ import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
 import helpers.StringUtils;
 
 
-public final class RashifalaRevealClickListener implements View.OnClickListener {
+public final class RashifalaOptionTabListener implements View.OnClickListener {
     public final RashifalaDetailActivity activity;
 
-    public RashifalaRevealClickListener(RashifalaDetailActivity activity) {
+    public RashifalaOptionTabListener(RashifalaDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import java.util.Objects;
 /**
  * Dialog button handler that opens this app's Play Store listing. The button index is ignored.
  */
-public final class SplashRateDialogListener implements DialogInterface.OnClickListener {
+public final class SplashUpdateDialogListener implements DialogInterface.OnClickListener {
     public final SplashActivity activity;
 
-    public SplashRateDialogListener(SplashActivity splashActivity) {
+    public SplashUpdateDialogListener(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 

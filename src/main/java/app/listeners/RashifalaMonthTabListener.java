@@ -10,7 +10,7 @@ import in.bhagyabhavishya.horoscope.RashifalaDetailActivity;
  * Month tab handler: resets tabs, hides the detail layout and shows the month texts that
  * RashifalaTodayCallback stored on the activity.
  */
-public final class RashifalaRefreshClickListener implements
+public final class RashifalaMonthTabListener implements
         View.OnClickListener {
     public final RashifalaDetailActivity activity;
 
@@ -23,7 +23,7 @@ public final class RashifalaRefreshClickListener implements
 	activity.binding.longText.setText(activity.monthLongDesc);
     }
 
-    public RashifalaRefreshClickListener(RashifalaDetailActivity activity) {
+    public RashifalaMonthTabListener(RashifalaDetailActivity activity) {
 	this.activity = activity;
     }
 }
